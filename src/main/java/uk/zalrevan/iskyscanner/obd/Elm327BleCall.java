@@ -1,0 +1,21 @@
+package uk.zalrevan.iskyscanner.obd;
+
+import F1.a_2;
+
+public final class Elm327BleCall implements a_2 {
+    public final int index;
+    public final Elm327Ble ble;
+    public Elm327BleCall(Elm327Ble ble, int index) {
+        this.index = index;
+        this.ble = ble;
+    }
+    @Override
+    public Object invoke() {
+        // Any index other than 0 or 1, negatives included, runs thirdAction.
+        switch (index) {
+            case 0: return Elm327Ble.firstAction(ble);
+            case 1: return Elm327Ble.secondAction(ble);
+            default: return Elm327Ble.thirdAction(ble);
+        }
+    }
+}

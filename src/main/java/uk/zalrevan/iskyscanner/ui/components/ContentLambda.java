@@ -1,0 +1,40 @@
+package uk.zalrevan.iskyscanner.ui.components;
+
+import F1.e_2;
+import F1.f_2;
+
+import K.n_2;
+
+import uk.zalrevan.iskyscanner.ui.screens.SettingsScreenKt;
+
+/**
+ * Variant 0 reruns ChartsKt.detailCardRetry and any other value reruns
+ * SettingsScreenKt.invokeGroup, both with the stored text, content and changed flags.
+ */
+public final class ContentLambda implements e_2 {
+    public final int variant;
+    public final String text;
+    public final f_2 content;
+    public final int changed;
+
+    public ContentLambda(String text, f_2 content, int changed, int variant) {
+        this.variant = variant;
+        this.text = text;
+        this.content = content;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object forceArg) {
+        int variant = this.variant;
+        // The casts run before the switch, so a bad argument fails for every variant.
+        n_2 composer = (n_2) composerArg;
+        int intValue = (Integer) forceArg;
+        switch (variant) {
+            case 0:
+                return ChartsKt.detailCardRetry(text, content, changed, composer, intValue);
+            default:
+                return SettingsScreenKt.invokeGroup(text, content, changed, composer, intValue);
+        }
+    }
+}

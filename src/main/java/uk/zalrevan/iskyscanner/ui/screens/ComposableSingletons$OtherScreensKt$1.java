@@ -1,0 +1,38 @@
+package uk.zalrevan.iskyscanner.ui.screens;
+
+import core.Unit;
+
+import functions.ComposableContent2;
+
+import material.TextLabel;
+
+import runtime.Composer;
+import runtime.ComposerImpl;
+
+/**
+ * Draws the fixed "Выбор адаптера" label as shared slot content; the single INSTANCE is the only
+ * one meant to be used.
+ */
+final class ComposableSingletons$OtherScreensKt$1 implements ComposableContent2 {
+    public static final ComposableSingletons$OtherScreensKt$1 INSTANCE = new ComposableSingletons$OtherScreensKt$1();
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        invoke((Composer) obj, ((Number) obj2).intValue());
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * The skip test below only skips when ($changed & 3) == 2 and the composer reports skipping.
+     * For example, $changed = 2 can skip, while 0 or 3 always draws.
+     */
+    public final void invoke(Composer $composer, int $changed) {
+        if ((($changed & 3) != 2) || !((ComposerImpl) $composer).isSkipping()) {
+            TextLabel.text("Выбор адаптера", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
+        } else {
+            ((ComposerImpl) $composer).skipToGroupEnd();
+        }
+    }
+
+    public ComposableSingletons$OtherScreensKt$1() {}
+}

@@ -1,0 +1,36 @@
+package uk.zalrevan.iskyscanner.ui.screens;
+
+import core.Unit;
+
+import functions.ComposableContent2;
+
+import material.TextLabel;
+
+import runtime.Composer;
+import runtime.ComposerImpl;
+
+/**
+ * Draws the fixed "Лицензия" label. It takes no inputs, so only the composer decides whether this
+ * content is redrawn.
+ */
+final class ComposableSingletons$OtherScreensKt$10 implements ComposableContent2 {
+
+    public static final ComposableSingletons$OtherScreensKt$10 INSTANCE = new ComposableSingletons$OtherScreensKt$10();
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        invoke((Composer) obj, ((Number) obj2).intValue());
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(Composer $composer, int $changed) {
+        // Draws unless the low two bits of $changed equal 2 and the composer is skipping.
+        if ((($changed & 3) != 2) || !((ComposerImpl) $composer).isSkipping()) {
+            TextLabel.text("Лицензия", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
+        } else {
+            ((ComposerImpl) $composer).skipToGroupEnd();
+        }
+    }
+
+    public ComposableSingletons$OtherScreensKt$10() {}
+}

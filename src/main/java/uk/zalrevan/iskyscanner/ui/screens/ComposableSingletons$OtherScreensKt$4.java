@@ -1,0 +1,37 @@
+package uk.zalrevan.iskyscanner.ui.screens;
+
+import core.Unit;
+
+import functions.Function3;
+
+import layout.RowContentScope;
+
+import material.TextLabel;
+
+import runtime.Composer;
+import runtime.ComposerImpl;
+
+/**
+ * Button content that shows "Активировать"; the row scope is accepted but not used.
+ */
+final class ComposableSingletons$OtherScreensKt$4 implements Function3 {
+    public static final ComposableSingletons$OtherScreensKt$4 INSTANCE = new ComposableSingletons$OtherScreensKt$4();
+
+    @Override
+    public Object invoke(Object obj, Object obj2, Object obj3) {
+        invoke((RowContentScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(RowContentScope $this$Button, Composer $composer, int $changed) {
+        // Skips only when the masked flags equal 16 and the composer is skipping; otherwise it
+        // draws.
+        if (!(($changed & 17) == 16) || !((ComposerImpl) $composer).isSkipping()) {
+            TextLabel.text("Активировать", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
+        } else {
+            ((ComposerImpl) $composer).skipToGroupEnd();
+        }
+    }
+
+    public ComposableSingletons$OtherScreensKt$4() {}
+}

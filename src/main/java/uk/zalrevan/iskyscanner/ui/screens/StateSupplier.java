@@ -1,0 +1,43 @@
+package uk.zalrevan.iskyscanner.ui.screens;
+
+import K.g0_2;
+
+import F1.Function0;
+
+// Click handler bound to a single remembered state.
+public final class StateSupplier implements Function0 {
+    public final int selector;
+    public final g0_2 state;
+
+    /**
+     * The same remembered state is handed to whichever handler the selector picks.
+     */
+    public StateSupplier(g0_2 state, int selector) {
+        this.selector = selector;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Selectors 0 to 6 are explicit. Any other value hides the mileage input, so an unknown
+        // selector still does something.
+        switch (this.selector) {
+            case 0:
+                return ConsumptionScreenKt$ConsumptionScreen$1.runWithState(state);
+            case 1:
+                return ConsumptionScreenKt$ConsumptionScreen$4.runWithState(state);
+            case 2:
+                return DashboardScreenKt$ChargingSection$1.runWithState(state);
+            case 3:
+                return HistoryScreenKt$HistoryScreen$1.runWithState(state);
+            case 4:
+                return HistoryScreenKt$HistoryScreen$5.runWithState(state);
+            case 5:
+                return ConsumptionScreenKt.dismissAddForm(state);
+            case 6:
+                return HistoryScreenKt.clearSelectedSnapshot(state);
+            default:
+                return HistoryScreenKt.hideMileageInput(state);
+        }
+    }
+}

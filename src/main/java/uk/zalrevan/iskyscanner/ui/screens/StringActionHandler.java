@@ -1,0 +1,49 @@
+package uk.zalrevan.iskyscanner.ui.screens;
+
+import K.g0_2;
+
+import F1.Function1;
+
+// Text change handler bound to a single remembered state.
+public final class StringActionHandler implements Function1 {
+    public final int selector;
+    public final g0_2 state;
+
+    /**
+     * The selector decides which screen setter receives the typed text.
+     */
+    public StringActionHandler(g0_2 state, int selector) {
+        this.selector = selector;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object text) {
+        // Selectors 0 to 5 are explicit, and any other value uses the second setter of the same
+        // class as selector 5. A non-String argument throws at the cast, while null passes
+        // through.
+        switch (this.selector) {
+            case 0:
+                s1.Unit consumptionResult = ConsumptionScreenKt$ConsumptionScreen$5.setStateText(state, (String) text);
+                return consumptionResult;
+            case 1:
+                s1.Unit historyResult = HistoryScreenKt$HistoryScreen$6.setStateText(state, (String) text);
+                return historyResult;
+            case 2:
+                s1.Unit licenseResult = OtherScreensKt$LicenseScreen$2.setStateText(state, (String) text);
+                return licenseResult;
+            case 3:
+                s1.Unit firstSettingsResult = SettingsScreenKt$SettingsScreen$1$1$2.setStateText(state, (String) text);
+                return firstSettingsResult;
+            case 4:
+                s1.Unit secondSettingsResult = SettingsScreenKt$SettingsScreen$1$1$3.setStateText(state, (String) text);
+                return secondSettingsResult;
+            case 5:
+                s1.Unit thirdSettingsResult = SettingsScreenKt$SettingsScreen$1$1$4.setStateText(state, (String) text);
+                return thirdSettingsResult;
+            default:
+                s1.Unit fourthSettingsResult = SettingsScreenKt$SettingsScreen$1$1$4.setOtherStateText(state, (String) text);
+                return fourthSettingsResult;
+        }
+    }
+}
