@@ -4,7 +4,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.update
 import uk.zalrevan.iskyscanner.obd.FoundAdapter
 
-private class FoundAdapterCollector(
+internal class FoundAdapterCollector(
     private val acc: LinkedHashMap<String, FoundAdapter>,
     private val viewModel: ScannerViewModel,
 ) : FlowCollector<FoundAdapter> {

@@ -44,7 +44,7 @@ class ScannerViewModel(app: Application) : AndroidViewModel(app) {
     private val lastReadingStore = LastReadingStore(app)
     val license = LicenseManager(app)
 
-    private val _ui = MutableStateFlow(
+    internal val _ui = MutableStateFlow(
         UiState(
             isPro = license.isPro,
             deviceId = license.deviceId,
@@ -56,8 +56,8 @@ class ScannerViewModel(app: Application) : AndroidViewModel(app) {
         settings.applyToConfig()
         _ui.update {
             it.copy(
-                lastAdapterName = settings.lastAdapterName,
-                lastAdapterAddress = settings.lastAdapterAddress,
+                savedAdapterName = settings.lastAdapterName,
+                savedAdapterAddress = settings.lastAdapterAddress,
                 odometerKm = settings.currentOdometerKm.takeIf { v -> v > 0 },
             )
         }
@@ -71,17 +71,17 @@ class ScannerViewModel(app: Application) : AndroidViewModel(app) {
                 it.copy(
                     data = cached,
                     odometerKm = cached.odometerKm ?: settings.currentOdometerKm.takeIf { v -> v > 0 },
-                    odometerFromCar = cached.odometerKm != null,
+                    odometerAuto = cached.odometerKm != null,
                 )
             }
         } else {
             // нет сохранённого кэша, но история есть — показываем запись из неё как быструю выдачу
-            historyStore.load().firstOrNull()?.let { snap ->
+            historyStore.load().lastOrNull()?.let { snap ->
                 _ui.update {
                     it.copy(
                         data = BatteryData(
                             soh = snap.soh, soc = snap.soc,
-                            odometerKm = snap.mileageKm, vin = snap.vin,
+                            odometerKm = snap.mileageKm, vin = snap.vin, timestamp = snap.ts,
                         ),
                     )
                 }
@@ -117,19 +117,13 @@ class ScannerViewModel(app: Application) : AndroidViewModel(app) {
     // ---- Сканирование ----
     fun startScan() {
         scanJob?.cancel()
-        _ui.update { it.copy(conn = ConnState.SCANNING, discovered = emptyList(), error = null) }
+        _ui.update { it.copy(conn = ConnState.SCANNING, adapters = emptyList(), message = null) }
         scanJob = viewModelScope.launch {
             val found = LinkedHashMap<String, FoundAdapter>()
             runCatching {
                 // Entries are keyed by address, so repeated advertisements from one adapter update
                 // a single entry.
-                scanner.scan().collect { adapter ->
-                    if (found.put(adapter.address, adapter) == null ||
-                        found[adapter.address]?.rssi != adapter.rssi) {
-                        // The list is republished sorted strongest signal first.
-                        _ui.update { it.copy(discovered = found.values.sortedByDescending { f -> f.rssi }) }
-                    }
-                }
+                scanner.scan().collect(FoundAdapterCollector(found, this@ScannerViewModel))
             }
         }
     }
@@ -159,12 +153,12 @@ class ScannerViewModel(app: Application) : AndroidViewModel(app) {
         reconnectJob?.cancel(); reconnectJob = null // ручное подключение отменяет авто-переподключение
         val dev = scanner.deviceFor(address)
         if (dev == null) {
-            _ui.update { it.copy(conn = ConnState.ERROR, error = "Bluetooth недоступен") }
+            _ui.update { it.copy(conn = ConnState.ERROR, message = "Bluetooth недоступен") }
             return
         }
         // This device is remembered so that onConnectionLost can reconnect to it.
         lastDevice = dev
-        _ui.update { it.copy(conn = ConnState.CONNECTING, connectedName = name, error = "Подключение к $name…") }
+        _ui.update { it.copy(conn = ConnState.CONNECTING, connectedName = name, message = "Подключение к $name…") }
         viewModelScope.launch { doConnect(dev, name) }
     }
 
@@ -172,7 +166,7 @@ class ScannerViewModel(app: Application) : AndroidViewModel(app) {
     private suspend fun doConnect(dev: android.bluetooth.BluetoothDevice, name: String, refreshAfter: Boolean = true): Boolean {
         // An old adapter that still reports connected is not closed here. Only a dropped one is
         // released before replacing it.
-        elm?.let { if (!it.isConnected) it.disconnect() } // закрываем прежнее, если соединение уже оборвалось
+        elm?.let { if (!it.isConnected()) it.disconnect() } // закрываем прежнее, если соединение уже оборвалось
         val e = Elm327Ble(getApplication(), dev)
         e.onConnectionLost = { onConnectionLost() }
         // An exception from connect is treated like a refused connection. The half-opened adapter
@@ -180,7 +174,7 @@ class ScannerViewModel(app: Application) : AndroidViewModel(app) {
         val ok = runCatching { e.connect() }.getOrDefault(false)
         if (!ok) {
             e.disconnect()
-            _ui.update { it.copy(conn = ConnState.ERROR, error = "Не удалось подключиться / адаптер не отвечает") }
+            _ui.update { it.copy(conn = ConnState.ERROR, message = "Не удалось подключиться / адаптер не отвечает") }
             return false
         }
         e.init("6")
@@ -200,10 +194,10 @@ class ScannerViewModel(app: Application) : AndroidViewModel(app) {
             it.copy(
                 conn = ConnState.CONNECTED,
                 connectedName = name,
-                lastAdapterName = name,
-                lastAdapterAddress = dev.address,
-                compatibility = Compatibility(atIi.ifBlank { "ELM327" }, atRv, "ISO 15765-4 CAN 11bit/500k", bmsOk),
-                error = if (!bmsOk) "Адаптер подключён, но BMS не отвечает. Проверь режим Ready." else null,
+                savedAdapterName = name,
+                savedAdapterAddress = dev.address,
+                compat = Compatibility(atIi.ifBlank { "ELM327" }, atRv, "ISO 15765-4 CAN 11bit/500k", bmsOk),
+                message = if (!bmsOk) "Адаптер подключён, но BMS не отвечает. Проверь режим Ready." else null,
             )
         }
         // Live polling resumes after a reconnect because live stays true in the state.
@@ -225,7 +219,7 @@ class ScannerViewModel(app: Application) : AndroidViewModel(app) {
                 val e = elm
                 // While disconnected the loop keeps ticking without reading, so polling continues
                 // by itself once elm is reconnected.
-                if (e != null && e.isConnected) {
+                if (e != null && e.isConnected()) {
                     runCatching { IskyProfile.readQuick(e, _ui.value.data) }.onSuccess { d ->
                         val cur = d.current ?: 0.0
                         // When the adapter gives no power, it is derived from pack voltage times
@@ -238,7 +232,7 @@ class ScannerViewModel(app: Application) : AndroidViewModel(app) {
                         _ui.update { it.copy(data = d, liveSamples = (it.liveSamples + s).takeLast(600)) }
                     }
                 }
-                delay(AppConfig.watchIntervalMs)
+                delay(AppConfig.INSTANCE.watchIntervalMs)
             }
         }
     }
@@ -252,9 +246,9 @@ class ScannerViewModel(app: Application) : AndroidViewModel(app) {
     }
 
     private fun onConnectionLost() {
-        if (!AppConfig.autoReconnect) {
+        if (!AppConfig.INSTANCE.autoReconnect) {
             // авто-переподключение выключено — только сообщаем
-            _ui.update { it.copy(conn = ConnState.ERROR, error = "Связь с адаптером потеряна") }
+            _ui.update { it.copy(conn = ConnState.ERROR, message = "Связь с адаптером потеряна") }
             return
         }
         val dev = lastDevice ?: return
@@ -266,7 +260,7 @@ class ScannerViewModel(app: Application) : AndroidViewModel(app) {
             var attempt = 0
             while (isActive && attempt < 12) {
                 attempt++
-                _ui.update { it.copy(conn = ConnState.RECONNECTING, error = "Переподключение… попытка $attempt") }
+                _ui.update { it.copy(conn = ConnState.RECONNECTING, message = "Переподключение… попытка $attempt") }
                 // Pause grows by one second per attempt and is capped: attempt 1 waits 4000 ms,
                 // attempt 2 waits 5000 ms, and attempt 5 onward waits 8000 ms. Twelve attempts
                 // span roughly 85 seconds of waiting.
@@ -278,13 +272,13 @@ class ScannerViewModel(app: Application) : AndroidViewModel(app) {
                 // doConnect returns true even when the BMS probe failed, so reconnecting stops
                 // once the adapter itself answers.
                 if (connected) {
-                    _ui.update { it.copy(error = null) }
+                    _ui.update { it.copy(message = null) }
                     return@launch
                 }
             }
             _ui.update {
                 it.copy(conn = ConnState.ERROR,
-                    error = "Не удалось переподключиться. Проверь адаптер и нажми «Сменить адаптер».")
+                    message = "Не удалось переподключиться. Проверь адаптер и нажми «Сменить адаптер».")
             }
         }
     }
@@ -326,9 +320,9 @@ class ScannerViewModel(app: Application) : AndroidViewModel(app) {
                 if (data != null) it.copy(
                     reading = false, data = data, progress = 1f,
                     odometerKm = data.odometerKm ?: it.odometerKm,
-                    odometerFromCar = data.odometerKm != null,
+                    odometerAuto = data.odometerKm != null,
                 )
-                else it.copy(reading = false, error = "Ошибка чтения")
+                else it.copy(reading = false, message = "Ошибка чтения")
             }
             if (data != null) lastReadingStore.save(data) // запоминаем до следующего подключения
             // A history snapshot is recorded only when the read produced an SOH.
@@ -344,10 +338,10 @@ class ScannerViewModel(app: Application) : AndroidViewModel(app) {
         val cap = d.realCapacityKwh
         // A zero or negative mileage is rejected like a missing one.
         if (km == null || km <= 0) {
-            _ui.update { it.copy(error = "Укажи пробег (одометр).") }; return
+            _ui.update { it.copy(message = "Укажи пробег (одометр).") }; return
         }
         if (soc == null || cap == null) {
-            _ui.update { it.copy(error = "Нет данных SOC/ёмкости — подключись и обнови.") }; return
+            _ui.update { it.copy(message = "Нет данных SOC/ёмкости — подключись и обнови.") }; return
         }
         // Only a manually entered mileage is persisted; a value taken from effectiveOdometer is
         // not written back.
@@ -362,7 +356,7 @@ class ScannerViewModel(app: Application) : AndroidViewModel(app) {
     fun applyRealConsumption() {
         val avg = _ui.value.avgConsumption ?: return
         settings.consumptionKwh100 = avg
-        _ui.update { it.copy(error = "Реальный расход применён: %.1f кВт·ч/100км".format(avg)) }
+        _ui.update { it.copy(message = "Реальный расход применён: %.1f кВт·ч/100км".format(avg)) }
     }
 
     fun clearConsumption() { consumptionStore.clear(); reloadConsumption() }
@@ -380,15 +374,15 @@ class ScannerViewModel(app: Application) : AndroidViewModel(app) {
     fun exportHistoryCsv(context: android.content.Context) {
         runCatching {
             val file = historyStore.exportCsv(context)
-            PassportPdf.shareFile(context, file, "text/csv",
+            PassportPdf.INSTANCE.shareFile(context, file, "text/csv",
                 "История батареи (ProEV)", "История (CSV)")
-        }.onFailure { e -> _ui.update { it.copy(error = "Ошибка CSV: ${e.message}") } }
+        }.onFailure { e -> _ui.update { it.copy(message = "Ошибка CSV: ${e.message}") } }
     }
 
     fun exportCellsCsv(context: android.content.Context) {
         val d = _ui.value.data
         if (d.cellsMv.isEmpty()) {
-            _ui.update { it.copy(error = "Нет данных по ячейкам.") }; return
+            _ui.update { it.copy(message = "Нет данных по ячейкам.") }; return
         }
         runCatching {
             val dir = java.io.File(context.cacheDir, "exports").apply { mkdirs() }
@@ -398,19 +392,19 @@ class ScannerViewModel(app: Application) : AndroidViewModel(app) {
             // millivolts; for example, 3712 mV gives "3.712".
             d.cellsMv.forEachIndexed { i, mv -> sb.append("${i + 1},${String.format("%.3f", mv / 1000.0)},$mv\n") }
             f.writeText(sb.toString())
-            PassportPdf.shareFile(context, f, "text/csv", "Ячейки батареи (ProEV)", "Ячейки (CSV)")
-        }.onFailure { e -> _ui.update { it.copy(error = "Ошибка CSV: ${e.message}") } }
+            PassportPdf.INSTANCE.shareFile(context, f, "text/csv", "Ячейки батареи (ProEV)", "Ячейки (CSV)")
+        }.onFailure { e -> _ui.update { it.copy(message = "Ошибка CSV: ${e.message}") } }
     }
 
     fun exportPassport(context: android.content.Context) {
         val d = _ui.value.data
         // A passport needs at least an SOH or cell voltages from a full read.
         if (d.soh == null && d.cellsMv.isEmpty()) {
-            _ui.update { it.copy(error = "Сначала выполни полное чтение (обновить).") }
+            _ui.update { it.copy(message = "Сначала выполни полное чтение (обновить).") }
             return
         }
         // The data captured before launch is exported, even if a new reading arrives meanwhile.
-        viewModelScope.launch { PassportPdf.exportAndShare(context, d, historyStore.load()) }
+        viewModelScope.launch { exportPassport(d, context) }
     }
 
     /**
@@ -420,11 +414,11 @@ class ScannerViewModel(app: Application) : AndroidViewModel(app) {
     fun saveSnapshot(mileageOverride: Int? = lastMileage()) {
         val d = _ui.value.data
         if (d.soh == null) {
-            _ui.update { it.copy(error = "Нет данных SOH — сначала обнови.") }
+            _ui.update { it.copy(message = "Нет данных SOH — сначала обнови.") }
             return
         }
         val snap = HistorySnapshot(
-            timestamp = System.currentTimeMillis(),
+            ts = System.currentTimeMillis(),
             soh = d.soh, soc = d.soc, capacityKwh = d.realCapacityKwh,
             spreadMv = d.cellSpreadMv, tempMax = d.tempMax, mileageKm = mileageOverride, vin = d.vin,
         )
@@ -449,7 +443,7 @@ class ScannerViewModel(app: Application) : AndroidViewModel(app) {
             it.copy(
                 history = list,
                 degradationPerMonth = historyStore.degradationPerMonth(),
-                degradationPer10k = historyStore.degradationPer10000km(),
+                degradationPer10000km = historyStore.degradationPer10000km(),
             )
         }
     }
@@ -457,14 +451,14 @@ class ScannerViewModel(app: Application) : AndroidViewModel(app) {
     // ---- Лицензия (серверная) ----
     fun activateTrial() {
         viewModelScope.launch {
-            _ui.update { it.copy(syncBusy = true, syncMsg = "Запрашиваем пробную версию…") }
-            val r = ServerSync.trial(AppConfig.licenseApiBase, license.deviceId)
+            _ui.update { it.copy(syncing = true, syncMsg = "Запрашиваем пробную версию…") }
+            val r = ServerSync.trial(AppConfig.INSTANCE.licenseApiBase, license.deviceId)
             if (r.ok && !r.license.isNullOrBlank()) {
                 // A non-blank license is guaranteed by the check above.
                 val res = license.activate(r.license!!)
                 _ui.update {
                     it.copy(
-                        syncBusy = false, isPro = license.isPro,
+                        syncing = false, isPro = license.isPro,
                         syncMsg = if (res.valid)
                             (if (r.reused) "Пробный период уже активировался на этом устройстве."
                              else "Пробная версия на 7 дней активирована ✓")
@@ -474,7 +468,7 @@ class ScannerViewModel(app: Application) : AndroidViewModel(app) {
             } else {
                 _ui.update {
                     it.copy(
-                        syncBusy = false,
+                        syncing = false,
                         syncMsg = "Пробная версия недоступна: ${r.error ?: "нет связи с сервером"}",
                     )
                 }
@@ -512,10 +506,10 @@ class ScannerViewModel(app: Application) : AndroidViewModel(app) {
             return
         }
         viewModelScope.launch {
-            _ui.update { it.copy(syncBusy = true, syncMsg = "Синхронизация…") }
+            _ui.update { it.copy(syncing = true, syncMsg = "Синхронизация…") }
             val local = historyStore.load()
             val push = ServerSync.push(settings.serverUrl, settings.serverApiKey, local)
-            if (!push.ok) { _ui.update { it.copy(syncBusy = false, syncMsg = "Ошибка отправки: ${push.error}") }; return@launch }
+            if (!push.ok) { _ui.update { it.copy(syncing = false, syncMsg = "Ошибка отправки: ${push.error}") }; return@launch }
             // sentCount is the size of the whole local history that was pushed, not the number of
             // new records.
             syncPullMerge(vin, silent = false, sentCount = local.size)
@@ -529,17 +523,17 @@ class ScannerViewModel(app: Application) : AndroidViewModel(app) {
         if (!settings.syncConfigured) return
         if (vin.isNullOrBlank()) {
             if (!silent) _ui.update {
-                it.copy(syncBusy = false, syncMsg = "Подключись к авто и обнови — синхронизация идёт по VIN.")
+                it.copy(syncing = false, syncMsg = "Подключись к авто и обнови — синхронизация идёт по VIN.")
             }
             return
         }
-        if (!silent) _ui.update { it.copy(syncBusy = true) }
+        if (!silent) _ui.update { it.copy(syncing = true) }
         val pull = ServerSync.pull(settings.serverUrl, settings.serverApiKey, vin)
         if (!pull.ok) {
             if (!silent) _ui.update {
-                it.copy(syncBusy = false, syncMsg = "Ошибка загрузки: ${pull.error}")
+                it.copy(syncing = false, syncMsg = "Ошибка загрузки: ${pull.error}")
             }
-            else _ui.update { it.copy(syncBusy = false) }
+            else _ui.update { it.copy(syncing = false) }
             return
         }
         val fetched = historyStore.mergeRemote(pull.data)
@@ -549,18 +543,18 @@ class ScannerViewModel(app: Application) : AndroidViewModel(app) {
         else "Синхронизировано: отправлено $sentCount, получено новых $fetched " +
             "(в облаке по этому авто ${pull.count})"
         // syncConfigured is set after a successful pull.
-        _ui.update { it.copy(syncBusy = false, syncMsg = msg ?: it.syncMsg, syncConfigured = true) }
+        _ui.update { it.copy(syncing = false, syncMsg = msg ?: it.syncMsg, syncConfigured = true) }
     }
 
     fun testConnection() {
         val url = settings.serverUrl
         if (url.isBlank()) { _ui.update { it.copy(syncMsg = "Укажи URL сервера") }; return }
         viewModelScope.launch {
-            _ui.update { it.copy(syncBusy = true, syncMsg = "Проверка связи…") }
+            _ui.update { it.copy(syncing = true, syncMsg = "Проверка связи…") }
             val h = ServerSync.health(settings.serverUrl)
             _ui.update {
                 it.copy(
-                    syncBusy = false, syncConfigured = settings.syncConfigured,
+                    syncing = false, syncConfigured = settings.syncConfigured,
                     syncMsg = if (h.ok) "Сервер доступен ✓" else "Нет связи: ${h.error}",
                 )
             }

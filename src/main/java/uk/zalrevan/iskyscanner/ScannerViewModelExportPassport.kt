@@ -11,9 +11,9 @@ internal suspend fun ScannerViewModel.exportPassport(data: BatteryData, context:
     // propagating.
     runCatching {
         val assessment = HealthAssessment.evaluate(data)
-        val file = PassportPdf.build(context, data, assessment)
-        PassportPdf.share(context, file)
+        val file = PassportPdf.INSTANCE.build(context, data, assessment)
+        PassportPdf.INSTANCE.share(context, file)
     }.onFailure { e ->
-        _ui.update { it.copy(error = "Ошибка PDF: ${e.message}") }
+        _ui.update { it.copy(message = "Ошибка PDF: ${e.message}") }
     }
 }

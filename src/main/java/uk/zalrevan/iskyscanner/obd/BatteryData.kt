@@ -16,7 +16,7 @@ data class BatteryData(
     val batterySerial: String? = null,
     val timestamp: Long = System.currentTimeMillis(),
 ) {
-    val designCapacityKwh: Double get() = AppConfig.designCapacityKwh
+    val designCapacityKwh: Double get() = AppConfig.INSTANCE.designCapacityKwh
     /**
      * soh is a percentage: 90 with a 64 kWh design gives 57.6 kWh.
      */

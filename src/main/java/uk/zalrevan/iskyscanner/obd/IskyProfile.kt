@@ -117,7 +117,7 @@ object IskyProfile {
         for (cid in cellMiss) pos(ble, "%04X".format(cid), 1200, 2)?.let { d ->
             if (d.size >= 2) u16(d).let { if (it in 2501..4299) cellBy[cid] = it }
         }
-        val cells = ArrayList(cellBy.values)
+        val cells = ArrayList(cellBy.toSortedMap().values)
 
         // Temps — °C = rawByte − 40; sensors that gave no reply get a second pass.
         val tempBy = mutableMapOf<Int, Int>()
@@ -131,7 +131,7 @@ object IskyProfile {
         for (tid in tempMiss) pos(ble, "%04X".format(tid), 1200, 2)?.let { d ->
             if (d.size == 1) tempBy[tid] = d[0] - 40
         }
-        val temps = ArrayList(tempBy.values)
+        val temps = ArrayList(tempBy.toSortedMap().values)
 
         // A failing odometer read leaves odometerKm null instead of aborting the scan.
         val odometerKm = runCatching { readOdometerKm(ble) }.getOrNull()
@@ -140,9 +140,9 @@ object IskyProfile {
         return BatteryData(
             soh = soh, soc = soc,
             packVoltage = packVoltage, current = current,
-            chargeLimitA = chargeLimitA, dischargeLimitA = dischargeLimitA, cells = cells, temps = temps,
-            odometerKm = odometerKm, vin = vin, partNumberHw = partHw, partNumberEmu = partEmu,
-            dateRelease = dateRelease,
+            chargeLimitA = chargeLimitA, dischargeLimitA = dischargeLimitA, cellsMv = cells, tempsC = temps,
+            odometerKm = odometerKm, vin = vin, batterySerial = partHw, bmsFirmware = partEmu,
+            bcuVersion = dateRelease,
         )
     }
 }
