@@ -14,4 +14,16 @@ public final class m_2 {
     public static String h(String a, String b) {
         return a + b;
     }
+
+    /** Ends the group, starts the next with this key and reads its first remembered slot. */
+    public static Object d(K.s_2 composer, boolean isNode, int key) {
+        composer.s(isNode);
+        composer.V(key);
+        return composer.L();
+    }
+
+    /** Stores the compound key hash in the slot just read. */
+    public static void n(int hash, K.s_2 composer, int key, u0.h_2 setter) {
+        composer.f0(Integer.valueOf(hash));
+    }
 }

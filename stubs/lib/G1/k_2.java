@@ -5,6 +5,9 @@ import kotlin.jvm.internal.Intrinsics;
 
 /** kotlin.jvm.internal.Intrinsics. */
 public class k_2 {
+    k_2() {
+    }
+
     public static boolean a(Object a, Object b) {
         return Intrinsics.areEqual(a, b);
     }

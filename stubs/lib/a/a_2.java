@@ -15,4 +15,13 @@ public final class a_2 {
     public static void R(File file, String text) {
         FilesKt.writeText(file, text, Charsets.UTF_8);
     }
+
+    /** Icon caches: a BluetoothDisabled, b Bolt. */
+    public static j0.e_2 a;
+    public static j0.e_2 b;
+
+    /** The History icon. */
+    public static j0.e_2 z() {
+        return new j0.e_2("History");
+    }
 }

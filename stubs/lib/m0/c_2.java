@@ -21,4 +21,32 @@ public final class c_2 {
             }
         };
     }
+
+    /** Icon cache: Refresh. */
+    public static j0.ImageVector d;
+
+    public static j0.e_2 E() {
+        return new j0.e_2("Info");
+    }
+
+    public static j0.e_2 F() {
+        return new j0.e_2("Bluetooth");
+    }
+
+    /** Modifier.clip. */
+    public static W.o_2 o(W.o_2 modifier, y.d_2 shape) {
+        return modifier;
+    }
+
+    public static float q(float value, float minimum) {
+        return RangesKt.coerceAtLeast(value, minimum);
+    }
+
+    public static float t(float value, float minimum, float maximum) {
+        return RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    public static int u(int value, int minimum, int maximum) {
+        return RangesKt.coerceIn(value, minimum, maximum);
+    }
 }

@@ -23,4 +23,42 @@ public final class l_2 {
     public static <T> List<T> i0(Iterable<T> items) {
         return CollectionsKt.toMutableList(items);
     }
+
+    public static double J(Iterable<? extends Number> items) {
+        double sum = 0;
+        int n = 0;
+        for (Number x : items) {
+            sum += x.doubleValue();
+            n++;
+        }
+        return n == 0 ? Double.NaN : sum / n;
+    }
+
+    public static <T> T M(java.util.List<T> list) {
+        return CollectionsKt.first(list);
+    }
+
+    public static <T> T R(java.util.List<T> list) {
+        return CollectionsKt.last(list);
+    }
+
+    public static <T extends Comparable<? super T>> T T(Iterable<T> items) {
+        return CollectionsKt.maxOrNull(items);
+    }
+
+    public static <T extends Comparable<? super T>> T U(Iterable<T> items) {
+        return CollectionsKt.maxOrThrow(items);
+    }
+
+    public static <T extends Comparable<? super T>> T V(Iterable<T> items) {
+        return CollectionsKt.minOrNull(items);
+    }
+
+    public static double W(Iterable<Double> items) {
+        return CollectionsKt.minOrThrow(items);
+    }
+
+    public static <T extends Comparable<? super T>> T X(Iterable<T> items) {
+        return CollectionsKt.minOrThrow(items);
+    }
 }

@@ -30,7 +30,9 @@ public class FileProvider extends ContentProvider {
 
     /** The path strategy of an authority: its cache-path, files-path and external roots. */
     public static synchronized b_2 c(Context context, String authority, int flags) {
-        b_2 strategy = CACHE.get(authority);
+        // Keyed by the app's data folder too: Robolectric gives each test its own, in one JVM.
+        String key = authority + "|" + context.getCacheDir().getParent();
+        b_2 strategy = CACHE.get(key);
         if (strategy != null) return strategy;
         strategy = new b_2(authority);
         ProviderInfo info = context.getPackageManager().resolveContentProvider(authority, PackageManager.GET_META_DATA);
@@ -54,7 +56,7 @@ public class FileProvider extends ContentProvider {
         } catch (Exception e) {
             throw new IllegalArgumentException("Failed to parse android.support.FILE_PROVIDER_PATHS meta-data", e);
         }
-        CACHE.put(authority, strategy);
+        CACHE.put(key, strategy);
         return strategy;
     }
 

@@ -1,0 +1,6 @@
+/* Stand-in for a minified library class of the decompiled code (see README, stubs/): Kotlin stdlib role, handed on to kotlin-stdlib. */
+package F1;
+
+/** Function1, under its minified name. */
+public interface c_2 extends Function1 {
+}

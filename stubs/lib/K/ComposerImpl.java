@@ -1,0 +1,6 @@
+/* Stand-in for a minified library class of the decompiled code (see README, stubs/): Compose runtime role, handed on to androidx.compose.runtime (stand-in). */
+package K;
+
+/** ComposerImpl, under its other name (getSkipping, skipToGroupEnd come from the runtime). */
+public class ComposerImpl extends s_2 {
+}

@@ -1,0 +1,6 @@
+/* Stand-in for a minified library class of the decompiled code (see README, stubs/): Compose runtime role, handed on to androidx.compose.runtime (stand-in). */
+package K;
+
+/** CompositionLocalMap. */
+public interface CompositionLocalMap {
+}

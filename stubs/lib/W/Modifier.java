@@ -1,0 +1,6 @@
+/* Stand-in for a minified library class of the decompiled code (see README, stubs/): Compose role, handed on to the Compose stand-in. */
+package W;
+
+/** Modifier. */
+public interface Modifier extends androidx.compose.ui.Modifier {
+}

@@ -1,0 +1,6 @@
+/* Stand-in for a minified library class of the decompiled code (see README, stubs/): Compose role, handed on to the Compose stand-in. */
+package W;
+
+/** Alignment.Horizontal. */
+public class e_2 implements androidx.compose.ui.Alignment.Horizontal {
+}

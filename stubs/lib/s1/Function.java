@@ -1,0 +1,6 @@
+/* Stand-in for a minified library class of the decompiled code (see README, stubs/): Kotlin stdlib role, handed on to kotlin-stdlib. */
+package s1;
+
+/** kotlin.Function, under its other name. */
+public interface Function extends c_2 {
+}
