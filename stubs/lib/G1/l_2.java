@@ -2,7 +2,7 @@
 package G1;
 
 /** kotlin.jvm.internal.Lambda. */
-public abstract class l_2<R> extends kotlin.jvm.internal.Lambda<R> {
+public abstract class l_2 extends kotlin.jvm.internal.Lambda<Object> {
     public l_2(int arity) {
         super(arity);
     }

@@ -2,5 +2,5 @@
 package K;
 
 /** MutableState, under its other name. */
-public interface MutableState extends g0_2 {
+public interface MutableState extends Y0_2, androidx.compose.runtime.MutableState<Object> {
 }

@@ -2,5 +2,5 @@
 package K;
 
 /** MutableState. */
-public interface g0_2 extends Y0_2, androidx.compose.runtime.MutableState<Object> {
+public interface g0_2 extends MutableState {
 }

@@ -3,5 +3,5 @@ package K;
 
 /** RecomposeScope: d is the block that would compose the scope again (the whole tree is composed instead). */
 public final class x0_2 {
-    public Object d;
+    public F1.e_2 d;
 }

@@ -2,10 +2,10 @@
 package s1;
 
 /** kotlin.Unit, under its other name. */
-public final class Unit extends m_2 {
+public class Unit {
     public static final Unit INSTANCE = new Unit();
     public static final Unit a = INSTANCE;
 
-    private Unit() {
+    Unit() {
     }
 }

@@ -2,9 +2,9 @@
 package s1;
 
 /** kotlin.Unit: a is its instance. */
-public class m_2 {
+public final class m_2 extends Unit {
     public static final m_2 a = new m_2();
 
-    m_2() {
+    private m_2() {
     }
 }

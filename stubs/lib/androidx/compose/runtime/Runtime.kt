@@ -39,7 +39,7 @@ interface MutableState<T> : State<T> {
 }
 
 /** The one state class: its writes schedule a new composition. */
-class SnapshotState(private var current: Any?, private val policy: K.a0_2?) : K.MutableState {
+class SnapshotState(private var current: Any?, private val policy: K.a0_2?) : K.g0_2 {
     override var value: Any?
         get() = current
         set(value) {

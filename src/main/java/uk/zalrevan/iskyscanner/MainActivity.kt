@@ -23,18 +23,18 @@ import androidx.compose.ui.Modifier
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.activity.viewModels
 import uk.zalrevan.iskyscanner.obd.AppConfig
-import uk.zalrevan.iskyscanner.ui.screens.AdapterScanScreen
-import uk.zalrevan.iskyscanner.ui.screens.AssessmentScreen
-import uk.zalrevan.iskyscanner.ui.screens.CellsScreen
-import uk.zalrevan.iskyscanner.ui.screens.ConsumptionScreen
+import uk.zalrevan.iskyscanner.obd.FoundAdapter
+import androidx.compose.runtime.currentComposer
+import uk.zalrevan.iskyscanner.`ComposableSingletons$MainActivityKt` as S
+import uk.zalrevan.iskyscanner.ui.screens.AssessmentScreenKt
+import uk.zalrevan.iskyscanner.ui.screens.ConsumptionScreenKt
 import uk.zalrevan.iskyscanner.ui.screens.DashboardScreen
-import uk.zalrevan.iskyscanner.ui.screens.HistoryScreen
-import uk.zalrevan.iskyscanner.ui.screens.LicenseScreen
-import uk.zalrevan.iskyscanner.ui.screens.SettingsScreen
-import uk.zalrevan.iskyscanner.ui.screens.TempsScreen
+import uk.zalrevan.iskyscanner.ui.screens.HistoryScreenKt
+import uk.zalrevan.iskyscanner.ui.screens.OtherScreensKt
+import uk.zalrevan.iskyscanner.ui.screens.SettingsScreenKt
 import uk.zalrevan.iskyscanner.ui.theme.BgDark
-import uk.zalrevan.iskyscanner.ui.theme.IskyTheme
 import uk.zalrevan.iskyscanner.ui.theme.SurfaceDark
+import uk.zalrevan.iskyscanner.ui.theme.ThemeKt
 
 class MainActivity : ComponentActivity() {
     private val vm: ScannerViewModel by viewModels()
@@ -42,7 +42,7 @@ class MainActivity : ComponentActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContent {
-            IskyTheme {
+            ThemeKt.IskyTheme(F1.e_2 { _, _ ->
                 val ui by vm.ui.collectAsStateWithLifecycle()
                 // Held with remember, not rememberSaveable, so recreating the activity resets to
                 // the dashboard with no overlay.
@@ -73,7 +73,7 @@ class MainActivity : ComponentActivity() {
                     // The flag is held through RECONNECTING as well as CONNECTED, so a brief link
                     // drop does not let the display sleep. The setting is read only when ui.conn
                     // changes, so toggling it takes effect at the next connection state change.
-                    if (AppConfig.keepScreenOn &&
+                    if (AppConfig.INSTANCE.keepScreenOn &&
                         (ui.conn == ConnState.CONNECTED || ui.conn == ConnState.RECONNECTING)
                     ) {
                         window.addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)
@@ -88,11 +88,11 @@ class MainActivity : ComponentActivity() {
                 }
 
                 when (overlay) {
-                    Overlay.SCAN -> AdapterScanScreen(
+                    Overlay.SCAN -> OtherScreensKt.AdapterScanScreen(
                         ui,
-                        onScan = { permLauncher.launch(needed); vm.startScan() },
-                        onStop = vm::stopScan,
-                        onConnect = vm::connect,
+                        { permLauncher.launch(needed); vm.startScan() },
+                        vm::stopScan,
+                        { vm.connect(it as FoundAdapter) },
                         {
                             // Copied to a local so the null check smart-casts. With no saved
                             // adapter the tap does nothing, and a missing name falls back to a
@@ -102,13 +102,13 @@ class MainActivity : ComponentActivity() {
                                 vm.connectTo(savedAddress, ui.savedAdapterName ?: "Адаптер")
                             }
                         },
-                        onClose = { overlay = Overlay.NONE },
+                        { overlay = Overlay.NONE }, currentComposer, 0, 0,
                     )
                     // Here `this` is the activity, passed as the context for the export.
-                    Overlay.CELLS -> CellsScreen(ui, { vm.exportCellsCsv(this) }, { overlay = Overlay.NONE })
-                    Overlay.TEMPS -> TempsScreen(ui) { overlay = Overlay.NONE }
-                    Overlay.ASSESS -> AssessmentScreen(ui, { vm.exportPassport(this) }, { overlay = Overlay.NONE })
-                    Overlay.LICENSE -> LicenseScreen(ui, { vm.activateLicense(it) }, { vm.activateTrial() }, { overlay = Overlay.NONE })
+                    Overlay.CELLS -> OtherScreensKt.CellsScreen(ui, { vm.exportCellsCsv(this@MainActivity) }, { overlay = Overlay.NONE }, currentComposer, 0)
+                    Overlay.TEMPS -> OtherScreensKt.TempsScreen(ui, { overlay = Overlay.NONE }, currentComposer, 0)
+                    Overlay.ASSESS -> AssessmentScreenKt.AssessmentScreen(ui, { vm.exportPassport(this@MainActivity) }, { overlay = Overlay.NONE }, currentComposer, 0)
+                    Overlay.LICENSE -> OtherScreensKt.LicenseScreen(ui, { vm.activateLicense(it as String) }, { vm.activateTrial() }, { overlay = Overlay.NONE }, currentComposer, 0)
                     // Overlays replace the whole screen, navigation bar included. The tab is kept,
                     // so closing an overlay returns to the same tab.
                     Overlay.NONE -> Column(Modifier.fillMaxSize().background(BgDark)) {
@@ -129,27 +129,27 @@ class MainActivity : ComponentActivity() {
                                     vm::toggleLive,
                                     vm::disconnect,
                                 )
-                                Tab.HISTORY -> HistoryScreen(ui, vm::saveSnapshot, { vm.exportHistoryCsv(this@MainActivity) }, vm::clearHistory)
-                                Tab.CONSUMPTION -> ConsumptionScreen(ui, vm::addWaypoint, { vm.applyRealConsumption() }, { vm.clearConsumption() })
-                                Tab.SETTINGS -> SettingsScreen(
+                                Tab.HISTORY -> HistoryScreenKt.HistoryScreen(ui, { vm.saveSnapshot(it as Int?) }, { vm.exportHistoryCsv(this@MainActivity) }, vm::clearHistory, currentComposer, 0)
+                                Tab.CONSUMPTION -> ConsumptionScreenKt.ConsumptionScreen(ui, { vm.addWaypoint(it as Int?) }, { vm.applyRealConsumption() }, { vm.clearConsumption() }, currentComposer, 0)
+                                Tab.SETTINGS -> SettingsScreenKt.SettingsScreen(
                                     vm.settings, ui.isPro,
                                     ui.syncing, ui.syncMsg,
                                     { vm.syncNow() },
                                     { vm.testConnection() },
                                     { vm.clearHistory() },
-                                    { overlay = Overlay.LICENSE },
+                                    { overlay = Overlay.LICENSE }, currentComposer, 0,
                                 )
                             }
                         }
                         NavigationBar(containerColor = SurfaceDark) {
-                            NavigationBarItem(tab == Tab.DASHBOARD, { tab = Tab.DASHBOARD }, icon = {}, label = {})
-                            NavigationBarItem(tab == Tab.HISTORY, { tab = Tab.HISTORY }, icon = {}, label = {})
-                            NavigationBarItem(tab == Tab.CONSUMPTION, { tab = Tab.CONSUMPTION }, icon = {}, label = {})
-                            NavigationBarItem(tab == Tab.SETTINGS, { tab = Tab.SETTINGS }, icon = {}, label = {})
+                            NavigationBarItem(tab == Tab.DASHBOARD, { tab = Tab.DASHBOARD }, icon = { S.lambda_1.invoke(currentComposer, 0) }, label = { S.lambda_2.invoke(currentComposer, 0) })
+                            NavigationBarItem(tab == Tab.HISTORY, { tab = Tab.HISTORY }, icon = { S.lambda_3.invoke(currentComposer, 0) }, label = { S.lambda_4.invoke(currentComposer, 0) })
+                            NavigationBarItem(tab == Tab.CONSUMPTION, { tab = Tab.CONSUMPTION }, icon = { S.lambda_5.invoke(currentComposer, 0) }, label = { S.lambda_6.invoke(currentComposer, 0) })
+                            NavigationBarItem(tab == Tab.SETTINGS, { tab = Tab.SETTINGS }, icon = { S.lambda_7.invoke(currentComposer, 0) }, label = { S.lambda_8.invoke(currentComposer, 0) })
                         }
                     }
                 }
-            }
+            }, currentComposer, 0)
         }
     }
 }

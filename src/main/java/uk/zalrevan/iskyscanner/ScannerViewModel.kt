@@ -125,6 +125,8 @@ class ScannerViewModel(app: Application) : AndroidViewModel(app) {
                 // a single entry.
                 scanner.scan().collect(FoundAdapterCollector(found, this@ScannerViewModel))
             }
+            // The scan ends or fails by itself only without Bluetooth, LE scanner or permission.
+            if (isActive) _ui.update { it.copy(conn = ConnState.ERROR, message = "Bluetooth недоступен") }
         }
     }
 
@@ -390,7 +392,7 @@ class ScannerViewModel(app: Application) : AndroidViewModel(app) {
             val sb = StringBuilder("index,voltage_v,voltage_mv\n")
             // Cells are numbered from 1. Each row has volts to three decimals and the raw
             // millivolts; for example, 3712 mV gives "3.712".
-            d.cellsMv.forEachIndexed { i, mv -> sb.append("${i + 1},${String.format("%.3f", mv / 1000.0)},$mv\n") }
+            d.cellsMv.forEachIndexed { i, mv -> sb.append("${i + 1},${String.format(java.util.Locale.ROOT, "%.3f", mv / 1000.0)},$mv\n") }
             f.writeText(sb.toString())
             PassportPdf.INSTANCE.shareFile(context, f, "text/csv", "Ячейки батареи (ProEV)", "Ячейки (CSV)")
         }.onFailure { e -> _ui.update { it.copy(message = "Ошибка CSV: ${e.message}") } }

@@ -102,7 +102,7 @@ class HistoryStore(context: Context) {
                 .append(fmt.format(java.util.Date(s.ts))).append(',')
                 .append(s.soh ?: "").append(',')
                 .append(s.soc ?: "").append(',')
-                .append(s.capacityKwh?.let { "%.2f".format(it) } ?: "").append(',')
+                .append(s.capacityKwh?.let { "%.2f".format(java.util.Locale.ROOT, it) } ?: "").append(',')
                 .append(s.spreadMv ?: "").append(',')
                 .append(s.tempMax ?: "").append(',')
                 .append(s.mileageKm ?: "").append(',')

@@ -26,7 +26,7 @@ public final class ActionLambda implements a_2 {
             case 1:
                 return ComponentsKt.invokeLockedCardUnlock((a_2) target);
             default:
-                return LicenseManager.invokeAction((LicenseManager) target);
+                return ((LicenseManager) target).getDeviceId();
         }
     }
 }

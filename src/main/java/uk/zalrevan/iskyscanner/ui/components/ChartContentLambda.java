@@ -9,9 +9,9 @@ import W.o_2;
 import java.util.List;
 
 /**
- * Recompose callback shared by four chart composables. `variant` picks which ChartsKt entry
- * receives the stored items, modifier, changed and defaults: 0, 1 and 2 each have their own
- * target, and any other value goes to communityCardSecondary.
+ * Recompose callback for the four restart points of the two list charts. `variant` picks the
+ * ChartsKt composable that gets the stored items, modifier and defaults, with bit 0 of changed
+ * set: 0 and 1 rerun CellBarChart, and any other value reruns TempBarChart.
  */
 public final class ChartContentLambda implements e_2 {
     public final int variant;
@@ -37,25 +37,29 @@ public final class ChartContentLambda implements e_2 {
                     // forceArg must be a non-null Integer: null fails on unboxing, and any other
                     // type fails the cast.
                     int intValue = (Integer) forceArg;
-                    return ChartsKt.communityXRightOverlayDrawScope(items, modifier, changed, defaults, composer, intValue);
+                    ChartsKt.CellBarChart(items, modifier, composer, K.d_2.U(changed | 1), defaults);
+                    return s1.m_2.a;
                 }
             case 1:
                 {
                     n_2 composer = (n_2) composerArg;
                     int intValue = (Integer) forceArg;
-                    return ChartsKt.updateChangedFlags(items, modifier, changed, defaults, composer, intValue);
+                    ChartsKt.CellBarChart(items, modifier, composer, K.d_2.U(changed | 1), defaults);
+                    return s1.m_2.a;
                 }
             case 2:
                 {
                     n_2 composer = (n_2) composerArg;
                     int intValue = (Integer) forceArg;
-                    return ChartsKt.composeValue(items, modifier, changed, defaults, composer, intValue);
+                    ChartsKt.TempBarChart(items, modifier, composer, K.d_2.U(changed | 1), defaults);
+                    return s1.m_2.a;
                 }
             default:
                 {
                     n_2 composer = (n_2) composerArg;
                     int intValue = (Integer) forceArg;
-                    return ChartsKt.communityCardSecondary(items, modifier, changed, defaults, composer, intValue);
+                    ChartsKt.TempBarChart(items, modifier, composer, K.d_2.U(changed | 1), defaults);
+                    return s1.m_2.a;
                 }
         }
     }

@@ -9,8 +9,8 @@ import W.o_2;
 import java.util.List;
 
 /**
- * Same role for composables taking three lists. Only 0 selects composePaddingValueLeft; every
- * other variant, negatives included, goes to communityValue.
+ * Same role for the two restart points of LiveCurrentPowerChart, which takes three lists. Every
+ * variant, negatives included, reruns it.
  */
 public final class ChartSeriesLambda implements e_2 {
     public final int variant;
@@ -40,15 +40,17 @@ public final class ChartSeriesLambda implements e_2 {
                     n_2 composer = (n_2) composerArg;
                     // The cast and unboxing need a non-null Integer force argument.
                     int intValue = (Integer) forceArg;
-                    return ChartsKt.composePaddingValueLeft(firstList, secondList, thirdList, modifier, changed, defaults,
-                            composer, intValue);
+                    ChartsKt.LiveCurrentPowerChart(firstList, secondList, thirdList, modifier, composer, K.d_2.U(changed | 1),
+                            defaults);
+                    return s1.m_2.a;
                 }
             default:
                 {
                     n_2 composer = (n_2) composerArg;
                     int intValue = (Integer) forceArg;
-                    return ChartsKt.communityValue(firstList, secondList, thirdList, modifier, changed, defaults,
-                            composer, intValue);
+                    ChartsKt.LiveCurrentPowerChart(firstList, secondList, thirdList, modifier, composer, K.d_2.U(changed | 1),
+                            defaults);
+                    return s1.m_2.a;
                 }
         }
     }

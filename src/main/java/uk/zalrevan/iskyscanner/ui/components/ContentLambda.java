@@ -8,7 +8,7 @@ import K.n_2;
 import uk.zalrevan.iskyscanner.ui.screens.SettingsScreenKt;
 
 /**
- * Variant 0 reruns ChartsKt.detailCardRetry and any other value reruns
+ * Variant 0 reruns ChartsKt.DetailCard and any other value reruns
  * SettingsScreenKt.invokeGroup, both with the stored text, content and changed flags.
  */
 public final class ContentLambda implements e_2 {
@@ -32,9 +32,10 @@ public final class ContentLambda implements e_2 {
         int intValue = (Integer) forceArg;
         switch (variant) {
             case 0:
-                return ChartsKt.detailCardRetry(text, content, changed, composer, intValue);
+                ChartsKt.DetailCard(text, content, composer, K.d_2.U(changed | 1));
+                return s1.m_2.a;
             default:
-                return SettingsScreenKt.invokeGroup(text, content, changed, composer, intValue);
+                return SettingsScreenKt.invokeGroup(text, (F1.Function3) content, changed, (K.Composer) composer, intValue);
         }
     }
 }

@@ -92,7 +92,7 @@ public final class AssessmentScreenKt {
                             return;
                         }
                     }
-                    Function2 title = ComposableSingletons$AssessmentScreenKt.INSTANCE.getLambda_1$app_release();
+                    Function2 title = (Function2) ComposableSingletons$AssessmentScreenKt.INSTANCE.getLambda_1$app_release();
                     S.b_2 navigationIcon = S.g_2.b(-527369517, new Function2() {
                         @Override
                         public Object invoke(Object composerArg, Object changedArg) {

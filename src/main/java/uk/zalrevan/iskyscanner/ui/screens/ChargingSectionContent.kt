@@ -26,20 +26,21 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import uk.zalrevan.iskyscanner.obd.BatteryData
-import uk.zalrevan.iskyscanner.ui.components.StatCard
-import uk.zalrevan.iskyscanner.ui.theme.good
-import uk.zalrevan.iskyscanner.ui.theme.mutedDark
-import uk.zalrevan.iskyscanner.ui.theme.teal
+import androidx.compose.runtime.currentComposer
+import uk.zalrevan.iskyscanner.ui.components.ComponentsKt
+import uk.zalrevan.iskyscanner.ui.theme.Good as good
+import uk.zalrevan.iskyscanner.ui.theme.MutedDark as mutedDark
+import uk.zalrevan.iskyscanner.ui.theme.Teal as teal
 
 @Composable
-private fun ChargingSection(data: BatteryData) {
+internal fun ChargingSection(data: BatteryData) {
     // The section starts collapsed. remember keeps the flag only while this composition lives, so
     // it resets to collapsed after the composable leaves and re-enters it.
     var open by remember { mutableStateOf(false) }
     // Both values are null together when minutesToFull is null. With whole minutes, 135 gives hh 2
     // and mm 15.
-    val hh = data.minutesToFull?.let { it / 60 }
-    val mm = data.minutesToFull?.let { it % 60 }
+    val hh = data.hoursToFull?.times(60)?.toInt()?.let { it / 60 }
+    val mm = data.hoursToFull?.times(60)?.toInt()?.let { it % 60 }
     Column(Modifier.fillMaxWidth()) {
         Row(
             Modifier
@@ -58,7 +59,7 @@ private fun ChargingSection(data: BatteryData) {
             Column(Modifier.weight(1f)) {
                 Text("Параметры зарядки", color = teal, fontWeight = FontWeight.Bold)
                 Text(
-                    if (data.charging) "идёт зарядка · ${f(data.powerKw, 2, " кВт")}"
+                    if (data.charging) "идёт зарядка · ${formatOrDash(data.powerKw, 2, " кВт")}"
                     else "нажми, чтобы раскрыть",
                     color = mutedDark,
                     fontSize = 12.sp,
@@ -76,27 +77,27 @@ private fun ChargingSection(data: BatteryData) {
                 Modifier.fillMaxWidth(),
                 horizontalArrangement = Arrangement.spacedBy(12.dp),
             ) {
-                StatCard(
-                    "Мощность", f(data.powerKw, 2, " кВт"),
+                ComponentsKt.StatCard_fWhpE4E(
+                    "Мощность", formatOrDash(data.powerKw, 2, " кВт"),
                     if (data.charging) "заряд" else "покой",
                     if (data.charging) good else teal,
-                    modifier = Modifier.weight(1f)
+                    Modifier.weight(1f), null, currentComposer, 0, 0
                 )
                 // The time shows only while charging and with an estimate present. Any estimate
                 // while idle is hidden behind a dash. Checking hh alone is enough because mm is
                 // null exactly when hh is.
-                StatCard(
+                ComponentsKt.StatCard_fWhpE4E(
                     "До 100%",
                     if (data.charging && hh != null) "${hh} ч ${mm} мин" else "—",
-                    if (data.charging && hh != null) "при ${f(data.powerKw, 2, " кВт")}"
-                    else "не заряжается", good, modifier = Modifier.weight(1f)
+                    if (data.charging && hh != null) "при ${formatOrDash(data.powerKw, 2, " кВт")}"
+                    else "не заряжается", good, Modifier.weight(1f), null, currentComposer, 0, 0
                 )
             }
             Spacer(Modifier.height(12.dp))
             Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(12.dp)) {
                 // Current limits are formatted with zero decimals, unlike power's two.
-                StatCard("Лимит заряда", f(data.chargeLimitA, 0, " А"), modifier = Modifier.weight(1f))
-                StatCard("Лимит разряда", f(data.dischargeLimitA, 0, " А"), modifier = Modifier.weight(1f))
+                ComponentsKt.StatCard_fWhpE4E("Лимит заряда", formatOrDash(data.chargeLimitA, 0, " А"), null, teal, Modifier.weight(1f), null, currentComposer, 0, 0)
+                ComponentsKt.StatCard_fWhpE4E("Лимит разряда", formatOrDash(data.dischargeLimitA, 0, " А"), null, teal, Modifier.weight(1f), null, currentComposer, 0, 0)
             }
         }
     }

@@ -21,9 +21,9 @@ public final class ContextStateLambda implements a_2 {
         // throws.
         switch (this.kind) {
             case 0:
-                return DashboardScreenKt$DashboardScreen$2.progressFraction((UiState) this.payload);
+                return ((UiState) this.payload).getProgress();
             default:
-                return OtherScreensKt$LicenseScreen$2$1$2.openPriceSite((Context) this.payload);
+                return OtherScreensKt$LicenseScreen$2$1$2.invoke$lambda$3$lambda$2$lambda$1(s.v_2.a, (Context) this.payload);
         }
     }
 }

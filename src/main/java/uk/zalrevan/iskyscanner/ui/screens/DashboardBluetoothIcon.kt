@@ -7,7 +7,7 @@ import androidx.compose.material.icons.filled.BluetoothSearching
 import androidx.compose.runtime.Composable
 
 @Composable
-private fun BluetoothIcon(connected: Boolean) {
+internal fun BluetoothIcon(connected: Boolean) {
     val icon = if (connected) Icons.Default.BluetoothConnected else Icons.Default.BluetoothSearching
     // The description names the tap action, not the current link state.
     Icon(icon, if (connected) "Сменить адаптер" else "Подключить")

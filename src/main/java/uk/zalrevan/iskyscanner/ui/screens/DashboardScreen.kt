@@ -34,30 +34,33 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBar
 import androidx.compose.material3.TopAppBarDefaults
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.copy
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import uk.zalrevan.iskyscanner.ConnState
+import s1.m_2
 import uk.zalrevan.iskyscanner.UiState
 import uk.zalrevan.iskyscanner.obd.BatteryData
 import uk.zalrevan.iskyscanner.obd.HealthAssessment
 import uk.zalrevan.iskyscanner.obd.Severity
-import uk.zalrevan.iskyscanner.ui.components.LiveCurrentPowerChart
-import uk.zalrevan.iskyscanner.ui.theme.amber
-import uk.zalrevan.iskyscanner.ui.theme.bgDark
-import uk.zalrevan.iskyscanner.ui.theme.danger
-import uk.zalrevan.iskyscanner.ui.theme.good
-import uk.zalrevan.iskyscanner.ui.theme.mutedDark
-import uk.zalrevan.iskyscanner.ui.theme.onDark
-import uk.zalrevan.iskyscanner.ui.theme.surfaceDark
-import uk.zalrevan.iskyscanner.ui.theme.surfaceDark2
-import uk.zalrevan.iskyscanner.ui.theme.teal
+import uk.zalrevan.iskyscanner.ui.components.ChartsKt
+import uk.zalrevan.iskyscanner.ui.theme.Amber as amber
+import uk.zalrevan.iskyscanner.ui.theme.BgDark as bgDark
+import uk.zalrevan.iskyscanner.ui.theme.Danger as danger
+import uk.zalrevan.iskyscanner.ui.theme.Good as good
+import uk.zalrevan.iskyscanner.ui.theme.MutedDark as mutedDark
+import uk.zalrevan.iskyscanner.ui.theme.OnDark as onDark
+import uk.zalrevan.iskyscanner.ui.theme.SurfaceDark as surfaceDark
+import uk.zalrevan.iskyscanner.ui.theme.SurfaceDark2 as surfaceDark2
+import uk.zalrevan.iskyscanner.ui.theme.Teal as teal
 
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -91,7 +94,7 @@ fun DashboardScreen(
             TopAppBar(
                 title = { Text("Iskra Scanner", fontWeight = FontWeight.Bold) },
                 actions = {
-                    IconButton(onClick = onRefresh, enabled = connected && ui.data.updatedAt != null) {
+                    IconButton(onClick = onRefresh, enabled = connected && !ui.reading) {
                         Icon(Icons.Default.Refresh, contentDescription = "Reload data")
                     }
                     IconButton(onClick = onHistory) { Icon(Icons.Default.History, contentDescription = "Журнал") }
@@ -121,41 +124,16 @@ fun DashboardScreen(
                 .verticalScroll(rememberScrollState()),
             verticalArrangement = Arrangement.spacedBy(12.dp)
         ) {
-            // The status bar is drawn in both connected and disconnected states, so errors and the
-            // connect action stay reachable.
-            statusBar(ui.conn, ui.error, onConnect, d.updatedAt, ui.acPresent, ui.via)
-            if (connected) {
-                // Only an explicit false from adapterCompatible shows the warning; null (not yet
-                // known) is shown as compatible. No chip appears until an adapter is known.
-                d.adapter?.let { CompatChip(d.adapterCompatible != false, d.adapterNote) }
-                if (ui.bmsProfile != null) {
-                    Text("Профиль: ${ui.bmsProfile}", color = mutedDark, fontSize = 12.sp)
-                }
-                AssessBanner(assessment.severity, assessment.headline, onAssessment)
-                ChargingBanner(d)
-                if (!pro) {
-                    UnlockBanner(onLicense)
-                }
-                metricsGrid(d, pro, onLicense, onToggleLive, ui.liveMode, onCells, onTemps)
-                ChargingSection(d)
-                // The live trend needs both live mode and a license. Live mode alone on the demo
-                // tier shows nothing here.
-                if (ui.liveMode && pro) {
-                    LiveTrendCard(ui)
-                }
-                onCells?.let { cellHealthSection(d, it, pro, onLicense) }
-                consumptionSummary(onConsumption)
-                IdentCard(d)
-            } else {
-                emptyState(onConnect)
-            }
+            DashboardScreenBody(pad, ui, connected, d, pro, assessment, onAssessment, onLicense, onConnect,
+                onToggleLive, onCells, onTemps, onConsumption)
+            if (connected) Button(onClick = onDisconnect) { Text("Отключиться") }
             Spacer(Modifier.height(24.dp))
         }
     }
 }
 
 @Composable
-private fun AssessBanner(sev: Severity, text: String, onClick: () -> Unit) {
+internal fun AssessBanner(sev: Severity, text: String, onClick: () -> Unit) {
     // This when covers every Severity value, so adding a severity requires a tone here.
     val tone = when (sev) { Severity.GOOD -> good; Severity.INFO -> teal; Severity.WARN -> amber; Severity.CRIT -> danger }
     Surface(modifier = Modifier.fillMaxWidth().clickable { onClick() },
@@ -177,7 +155,7 @@ private fun AssessBanner(sev: Severity, text: String, onClick: () -> Unit) {
 }
 
 @Composable
-private fun CompatChip(ok: Boolean, note: String?) {
+internal fun CompatChip(ok: Boolean, note: String?) {
     val tone = if (ok) good else amber
     // Amber at low alpha is used as the background, with the solid tone as the text color,
     // matching the assessment banner.
@@ -193,7 +171,7 @@ private fun CompatChip(ok: Boolean, note: String?) {
 }
 
 @Composable
-private fun UnlockBanner(onLicense: () -> Unit) {
+internal fun UnlockBanner(onLicense: () -> Unit) {
     Surface(
         modifier = Modifier.fillMaxWidth(),
         shape = MaterialTheme.shapes.medium,
@@ -215,7 +193,7 @@ private fun UnlockBanner(onLicense: () -> Unit) {
 }
 
 @Composable
-private fun ChargingBanner(d: BatteryData) {
+internal fun ChargingBanner(d: BatteryData) {
     val (text, color) = when {
         // The charging flag wins over the sign of current. Discharge needs current below -0.3 A,
         // so small negative readings and a missing current (taken as 0.0) both show as rest.
@@ -229,7 +207,7 @@ private fun ChargingBanner(d: BatteryData) {
 }
 
 @Composable
-private fun IdentCard(d: BatteryData) {
+internal fun IdentCard(d: BatteryData) {
     Surface(
         modifier = Modifier.fillMaxWidth(),
         shape = MaterialTheme.shapes.medium,
@@ -255,102 +233,9 @@ private fun IdRow(label: String, value: String?) {
     }
 }
 
-@Composable
-private fun ChargingSection(d: BatteryData) {
-    // Expanded by default while charging
-    val open = remember { mutableStateOf(d.charging) }
-    // toInt truncates toward zero, so 1.9 h gives 1 hour.
-    val hours = d.hoursToFull?.toInt()
-    // Hours and minutes are both truncated, not rounded: 2.75 h gives "2 ч 45 мин", and 2.999 h
-    // gives "2 ч 59 мин".
-    val minutes = d.hoursToFull?.let { ((it - it.toInt()) * 60).toInt() }
-    val eta = if (hours != null && minutes != null) "$hours ч $minutes мин" else "—"
-
-    Surface(
-        modifier = Modifier.fillMaxWidth(),
-        shape = RoundedCornerShape(16.dp),
-        color = surfaceDark
-    ) {
-        Column(modifier = Modifier.padding(14.dp)) {
-            Row(
-                verticalAlignment = Alignment.CenterVertically,
-                modifier = Modifier.fillMaxWidth()
-            ) {
-                Text("Зарядка", color = teal, fontSize = 14.sp, fontWeight = FontWeight.SemiBold)
-                Spacer(Modifier.weight(1f))
-                if (d.charging) {
-                    // The ETA badge appears in the header only while charging, so it stays visible
-                    // when the section is collapsed.
-                    logBanner("через $eta")
-                    Spacer(Modifier.width(8.dp))
-                }
-                Icon(
-                    if (open.value) Icons.Default.ExpandLess else Icons.Default.ExpandMore,
-                    contentDescription = if (open.value) "Свернуть" else "Развернуть",
-                    tint = mutedDark,
-                    modifier = Modifier.clickable { open.value = !open.value }
-                )
-            }
-            Spacer(Modifier.height(10.dp))
-            if (open.value) {
-                Row(horizontalArrangement = Arrangement.spacedBy(10.dp)) {
-                    metricTile(Modifier.weight(1f), "Ток зарядки",
-                        "${formatOrDash(d.chargeCurrent, 2)} А", valueColor = good, tone = good)
-                    // The remaining-time tile shows a dash whenever not charging, even if
-                    // hoursToFull has a value.
-                    val inEta = if (d.charging) eta else "—"
-                    metricTile(Modifier.weight(1f), "Остаток (оценка)", inEta)
-                }
-                Spacer(Modifier.height(10.dp))
-                Row(horizontalArrangement = Arrangement.spacedBy(10.dp)) {
-                    // DC versus AC is inferred from charge current alone. Above 30 A counts as DC;
-                    // exactly 30 A or an unknown current counts as AC.
-                    val isDc = (d.chargeCurrent ?: 0.0) > 30
-                    metricTile(Modifier.weight(1f), "Способ",
-                        if (isDc) "DC (быстрая)" else "AC (обычная)", tone = if (isDc) teal else amber)
-                    // Session capacity is preferred over power. If both are null, only the method
-                    // tile is drawn in this row.
-                    if (d.chargeCapacityAh != null) {
-                        metricTile(Modifier.weight(1f),
-                            "За сессию", "+${formatOrDash(d.chargeCapacityAh, 1)} А·ч", valueColor = good)
-                    } else if (d.powerKw != null) {
-                        metricTile(Modifier.weight(1f),
-                            "Мощность", "${formatOrDash(d.powerKw, 2)} кВт", valueColor = good)
-                    }
-                }
-                Spacer(Modifier.height(8.dp))
-                // Chart placeholder
-                Box(
-                    modifier = Modifier
-                        .fillMaxWidth()
-                        .height(80.dp)
-                        .clip(RoundedCornerShape(10.dp))
-                        .background(surfaceDark2),
-                    contentAlignment = Alignment.BottomStart
-                ) {
-                    Text(
-                        "График тока/заряда — заполняется по ходу сессии",
-                        color = mutedDark, fontSize = 11.sp, modifier = Modifier.padding(8.dp)
-                    )
-                }
-            } else {
-                Text(
-                    "Нажмите ▼ для деталей сессии (ток зарядки, остаток, режим, график).",
-                    color = mutedDark, fontSize = 12.sp
-                )
-                if (d.charging)
-                    // Missing power or capacity prints as 0.00 / 0.0 here, not as a dash. The
-                    // format uses the default locale, so the decimal separator may be a comma.
-                    Text("⚡ +%.2f кВт · добавлено %.1f А·ч".format(d.powerKw ?: 0.0, d.chargeCapacityAh ?: 0.0),
-                        color = good, fontSize = 11.sp)
-            }
-        }
-    }
-}
-
 // Live charge/discharge trend over recent samples
 @Composable
-private fun LiveTrendCard(state: UiState) {
+internal fun LiveTrendCard(state: UiState) {
     val samples = state.liveSamples
     val d = state.data
     Surface(
@@ -389,10 +274,10 @@ private fun LiveTrendCard(state: UiState) {
             } else {
                 // The three lists come from the same samples in the same order, so index i in each
                 // refers to one reading.
-                LiveCurrentPowerChart(
+                ChartsKt.LiveCurrentPowerChart(
                     samples.map { it.ts },
                     samples.map { it.current },
-                    samples.map { it.powerKw }
+                    samples.map { it.powerKw }, Modifier, currentComposer, 0, 0
                 )
                 Spacer(Modifier.height(8.dp))
                 Row(horizontalArrangement = Arrangement.spacedBy(16.dp)) {
@@ -455,3 +340,24 @@ internal fun spreadColor(spread: Int?): Color = when {
     spread <= 60 -> amber
     else -> danger
 }
+
+// Restart bridges that the compiled lambda classes call, each composing the function above.
+fun idRow(label: String, value: String?, changed: Int, composer: K.Composer, force: Int?): m_2 { IdRow(label, value); return m_2.a }
+fun assessBanner(sev: Severity, text: String, onClick: F1.a_2, changed: Int, composer: K.n_2, force: Int): m_2 {
+    AssessBanner(sev, text) { onClick.invoke() }
+    return m_2.a
+}
+fun chargingSection(d: BatteryData, changed: Int, composer: K.Composer, force: Int?): m_2 { ChargingSection(d); return m_2.a }
+fun identCard(d: BatteryData, changed: Int, composer: K.Composer, force: Int?): m_2 { IdentCard(d); return m_2.a }
+fun chargingBanner(d: BatteryData, changed: Int, composer: K.Composer, force: Int?): m_2 { ChargingBanner(d); return m_2.a }
+fun unlockBanner(onLicense: F1.Function0, changed: Int, composer: K.Composer, force: Int?): m_2 {
+    UnlockBanner { onLicense.invoke() }
+    return m_2.a
+}
+fun liveTrendCard(state: UiState, changed: Int, composer: K.Composer, force: Int?): m_2 { LiveTrendCard(state); return m_2.a }
+fun liveValue(color: Long, label: String, value: String, changed: Int, composer: K.Composer, force: Int?): m_2 {
+    LiveVal(label, value, color)
+    return m_2.a
+}
+fun legendDot(color: Long, label: String, changed: Int, composer: K.n_2, force: Int): m_2 { LegendDot(color, label); return m_2.a }
+fun runAssessAction(onClick: F1.a_2): m_2 { onClick.invoke(); return m_2.a }

@@ -24,15 +24,15 @@ import androidx.compose.material3.Switch
 import androidx.compose.material3.Button
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.copy
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import uk.zalrevan.iskyscanner.ConnState
 import uk.zalrevan.iskyscanner.UiState
 import uk.zalrevan.iskyscanner.obd.Assessment
 import uk.zalrevan.iskyscanner.obd.BatteryData
-import uk.zalrevan.iskyscanner.ui.components.Gauge
-import uk.zalrevan.iskyscanner.ui.components.LockedCard
-import uk.zalrevan.iskyscanner.ui.components.StatCard
+import androidx.compose.runtime.currentComposer
+import uk.zalrevan.iskyscanner.ui.components.ComponentsKt
 import uk.zalrevan.iskyscanner.ui.theme.Amber
 import uk.zalrevan.iskyscanner.ui.theme.Good
 import uk.zalrevan.iskyscanner.ui.theme.MutedDark
@@ -144,29 +144,24 @@ internal fun DashboardScreenBody(
         Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceEvenly) {
             // A missing SOC draws an empty gauge (0.0) but shows "—" as text, so an empty arc
             // alone does not mean zero charge. For example, SOC 82.0 gives a fill of 0.82.
-            Gauge(
-                value = (data.soc ?: 0.0).div(100.0).toFloat(),
-                label = "Заряд (SOC)",
-                valueText = data.soc?.let { "${it.toInt()}%" } ?: "—",
-                accent = Teal,
-                size = 170
+            ComponentsKt.Gauge_fWhpE4E(
+                (data.soc ?: 0.0).div(100.0).toFloat(),
+                "Заряд (SOC)",
+                data.soc?.let { "${it.toInt()}%" } ?: "—",
+                Teal, Modifier, 170, currentComposer, 0, 0
             )
             if (pro) {
-                Gauge(
-                    value = ((data.soh ?: 0.0) / 100.0).toFloat(),
-                    label = "Здоровье (SOH)",
-                    valueText = data.soh?.let { f(it, 1) + "%" } ?: "—",
-                    accent = sohColor(data.soh),
-                    size = 170
-                )
+                ComponentsKt.Gauge_fWhpE4E(
+                ((data.soh ?: 0.0) / 100.0).toFloat(),
+                "Здоровье (SOH)",
+                data.soh?.let { formatOrDash(it, 1) + "%" } ?: "—",
+                sohColor(data.soh), Modifier, 170, currentComposer, 0, 0
+            )
             } else {
                 // This box is 170.dp, matching the gauge size, so the row keeps the same layout
                 // whether or not pro is active.
                 Box(Modifier.size(170.dp), contentAlignment = Alignment.Center) {
-                    LockedCard(
-                        title = "Здоровье (SOH)",
-                        onUnlock = onLicense
-                    )
+                    ComponentsKt.LockedCard("Здоровье (SOH)", Modifier, onLicense, currentComposer, 0, 0)
                 }
             }
         }
@@ -180,16 +175,19 @@ internal fun DashboardScreenBody(
 
         Spacer(Modifier.height(12.dp))
         Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(12.dp)) {
-            StatCard(
-                title = "Напряжение пакета",
-                value = f(data.packVoltage, 1, " В"),
-                modifier = Modifier.weight(1f)
+            ComponentsKt.StatCard_fWhpE4E(
+                "Напряжение пакета",
+                formatOrDash(data.packVoltage, 1, " В"),
+                null,
+                Teal,
+                Modifier.weight(1f),
+                null, currentComposer, 0, 0
             )
             if (pro) {
-                StatCard(
-                    title = "Ток",
-                    value = f(data.current, 2, " А"),
-                    subtitle = when {
+                ComponentsKt.StatCard_fWhpE4E(
+                "Ток",
+                formatOrDash(data.current, 2, " А"),
+                when {
                         // The charging flag is checked before the current sign, so a charging pack
                         // is never labelled as discharging. With no current reading, 0.0 is used,
                         // and anything above -0.3 A (for example -0.2 A) counts as rest.
@@ -197,11 +195,12 @@ internal fun DashboardScreenBody(
                         (data.current ?: 0.0) < -0.3 -> "разряд"
                         else -> "покой"
                     },
-                    modifier = Modifier.weight(1f),
-                    accent = if (data.charging) Good else Teal
-                )
+                if (data.charging) Good else Teal,
+                Modifier.weight(1f),
+                null, currentComposer, 0, 0
+            )
             } else {
-                LockedCard("Ток", Modifier.weight(1f), onLicense)
+                ComponentsKt.LockedCard("Ток", Modifier.weight(1f), onLicense, currentComposer, 0, 0)
             }
         }
 
@@ -209,30 +208,30 @@ internal fun DashboardScreenBody(
         Spacer(Modifier.height(12.dp))
         Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(12.dp)) {
             if (pro) {
-                StatCard(
-                    title = "Напряжение ячеек",
-                    value = f(data.cellAvgMv?.toInt()?.let { it / 1000.0 }, 3, " В"),
-                    subtitle = "ср. • ${data.cellsMv.size} шт • нажми",
-                    onClick = onCells,
-                    modifier = Modifier.weight(1f),
-                    accent = Teal
-                )
+                ComponentsKt.StatCard_fWhpE4E(
+                "Напряжение ячеек",
+                formatOrDash(data.cellAvgMv?.toInt()?.let { it / 1000.0 }, 3, " В"),
+                "ср. • ${data.cellsMv.size} шт • нажми",
+                Teal,
+                Modifier.weight(1f),
+                onCells, currentComposer, 0, 0
+            )
             } else {
-                LockedCard("Ячейки", Modifier.weight(1f), onLicense)
+                ComponentsKt.LockedCard("Ячейки", Modifier.weight(1f), onLicense, currentComposer, 0, 0)
             }
 
 
             if (pro) {
-                StatCard(
-                    title = "Температура",
-                    value = data.tempAvg?.let { "${it.toInt()} °C" } ?: "—",
-                    subtitle = data.tempMin?.let { "min ${it.toInt()} / max ${data.tempMax} • нажми" },
-                    onClick = onTemps,
-                    modifier = Modifier.weight(1f),
-                    accent = Teal
-                )
+                ComponentsKt.StatCard_fWhpE4E(
+                "Температура",
+                data.tempAvg?.let { "${it.toInt()} °C" } ?: "—",
+                data.tempMin?.let { "min ${it.toInt()} / max ${data.tempMax} • нажми" },
+                Teal,
+                Modifier.weight(1f),
+                onTemps, currentComposer, 0, 0
+            )
             } else {
-                LockedCard("Температура", Modifier.weight(1f), onLicense)
+                ComponentsKt.LockedCard("Температура", Modifier.weight(1f), onLicense, currentComposer, 0, 0)
             }
         }
 
@@ -240,46 +239,52 @@ internal fun DashboardScreenBody(
         if (pro) {
             Spacer(Modifier.height(12.dp))
             Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(12.dp)) {
-                StatCard(
-                    title = "Реальная ёмкость",
-                    value = f(data.realCapacityKwh, 1, " кВт·ч"),
-                    subtitle = "из ${data.designCapacityKwh} кВт·ч",
-                    modifier = Modifier.weight(1f)
-                )
-                StatCard(
-                    title = "Осталось энергии",
-                    value = f(data.remainingKwh, 1, " кВт·ч"),
-                    modifier = Modifier.weight(1f)
-                )
+                ComponentsKt.StatCard_fWhpE4E(
+                "Реальная ёмкость",
+                formatOrDash(data.realCapacityKwh, 1, " кВт·ч"),
+                "из ${data.designCapacityKwh} кВт·ч",
+                Teal,
+                Modifier.weight(1f),
+                null, currentComposer, 0, 0
+            )
+                ComponentsKt.StatCard_fWhpE4E(
+                "Осталось энергии",
+                formatOrDash(data.remainingKwh, 1, " кВт·ч"),
+                null,
+                Teal,
+                Modifier.weight(1f),
+                null, currentComposer, 0, 0
+            )
             }
             Spacer(Modifier.height(12.dp))
             Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(12.dp)) {
-                StatCard(
-                    title = "Разброс ячеек",
-                    value = data.cellSpreadMv?.let { "${it.toInt()} мВ" } ?: "—",
-                    subtitle = "баланс: ${data.balanceGrade} • нажми",
-                    onClick = onCells,
-                    modifier = Modifier.weight(1f),
-                    accent = spreadColor(data.cellSpreadMv)
-                )
-                StatCard(
-                    title = "Реальный расход",
-                    value = state.avgConsumption?.let {
+                ComponentsKt.StatCard_fWhpE4E(
+                "Разброс ячеек",
+                data.cellSpreadMv?.let { "${it.toInt()} мВ" } ?: "—",
+                "баланс: ${data.balanceGrade} • нажми",
+                spreadColor(data.cellSpreadMv),
+                Modifier.weight(1f),
+                onCells, currentComposer, 0, 0
+            )
+                ComponentsKt.StatCard_fWhpE4E(
+                "Реальный расход",
+                state.avgConsumption?.let {
                         "%.1f".format(it)
                     } ?: "—",
-                    subtitle = "кВт·ч/100км • нажми",
-                    onClick = onConsumption,
-                    modifier = Modifier.weight(1f),
-                    accent = Teal
-                )
+                "кВт·ч/100км • нажми",
+                Teal,
+                Modifier.weight(1f),
+                onConsumption, currentComposer, 0, 0
+            )
             }
             Spacer(Modifier.height(12.dp))
-            StatCard(
-                title = "Пробег (одометр)",
-                value = state.odometerKm?.let { "${it.toInt()} км" } ?: "—",
-                subtitle = if (state.odometerAuto) "авто (OBD)" else "ручной",
-                accent = OnDark,
-                modifier = Modifier.fillMaxWidth()
+            ComponentsKt.StatCard_fWhpE4E(
+                "Пробег (одометр)",
+                state.odometerKm?.let { "${it.toInt()} км" } ?: "—",
+                if (state.odometerAuto) "авто (OBD)" else "ручной",
+                OnDark,
+                Modifier.fillMaxWidth(),
+                null, currentComposer, 0, 0
             )
             Spacer(Modifier.height(12.dp))
             ChargingSection(data)

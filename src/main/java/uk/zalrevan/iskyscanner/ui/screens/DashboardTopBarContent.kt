@@ -90,7 +90,7 @@ internal class DashboardTopBarContent(
 
             null,
 
-            S.g_2.b(-549758556, DashboardLicenseContent(pro), composer),
+            S.g_2.b(-549758556, F1.e_2 { _, _ -> LicenseIcon(pro); m_2.a }, composer),
 
             composer, 196608, 30,
 
@@ -110,7 +110,7 @@ internal class DashboardTopBarContent(
 
             null,
 
-            S.g_2.b(1275877221, DashboardConnectContent(connected), composer),
+            S.g_2.b(1275877221, F1.e_2 { _, _ -> BluetoothIcon(connected); m_2.a }, composer),
 
             composer, 196608, 30,
 

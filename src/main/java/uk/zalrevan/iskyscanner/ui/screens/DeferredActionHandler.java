@@ -35,11 +35,11 @@ public final class DeferredActionHandler implements a_2 {
         // ClassCastException.
         switch (kind) {
             case 0:
-                return SettingsScreenKt$SettingsScreen$1$1$8.openMailLink((u_2) target, (Context) argument);
+                return SettingsScreenKt$SettingsScreen$1$1$8.sendMail((u_2) target, (Context) argument);
             case 1:
-                return SettingsScreenKt$SettingsScreen$1$1$8.openWebsiteLink((u_2) target, (Context) argument);
+                return SettingsScreenKt$SettingsScreen$1$1$8.openSite((u_2) target, (Context) argument);
             default:
-                return HistoryScreenKt$HistoryScreen$1.selectSnapshot((HistorySnapshot) target, (g0_2) argument);
+                return HistoryScreenKt$HistoryScreen$1.openDetail((HistorySnapshot) target, (g0_2) argument);
         }
     }
 }

@@ -109,7 +109,7 @@ final class HistoryScreenKt$SohChart$1 implements e_2 {
         boolean inputsChanged = composer.d(t0) | composer.d(span) | composer.d(lo) | composer.j(hist);
         Object drawSlot = composer.L();
         if (inputsChanged || drawSlot == K.m_2.a) {
-            SohChartDrawLambda draw = new SohChartDrawLambda(lo, hi, hist, t0, span);
+            SohChartLambda draw = new SohChartLambda(lo, hi, hist, t0, span);
             composer.f0(draw);
             drawSlot = draw;
         }

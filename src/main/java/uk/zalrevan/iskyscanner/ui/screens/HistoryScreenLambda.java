@@ -32,9 +32,9 @@ public final class HistoryScreenLambda implements e_2 {
         int changed = ((Integer) changedArg).intValue();
         switch (kind) {
             case 0:
-                return HistoryScreenKt.callSnapRow(this.snapshot, this.action, this.index, composer, changed);
+                return HistoryScreenKt.restartSnapRow(this.snapshot, this.action, this.index, composer, changed);
             default:
-                return HistoryScreenKt.callDetailDialog(this.snapshot, this.action, this.index, composer, changed);
+                return HistoryScreenKt.restartDetailDialog(this.snapshot, this.action, this.index, composer, changed);
         }
     }
 }

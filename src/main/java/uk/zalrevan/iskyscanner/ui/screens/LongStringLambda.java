@@ -42,7 +42,7 @@ public final class LongStringLambda implements Function2 {
             case 0:
                 return DashboardScreenKt.liveValue(number, this.text, this.subtitle, screenArg, (Composer) composerArg, (Integer) changedArg);
             default:
-                Object refRow = OtherScreensKt.invokeRefRow(number, this.text, this.subtitle, screenArg, (Composer) composerArg, (Integer) changedArg);
+                Object refRow = OtherScreensKt.restartRefRow(number, this.text, this.subtitle, screenArg, (Composer) composerArg, (Integer) changedArg);
                 return refRow;
         }
     }

@@ -12,8 +12,8 @@ public final class OtherScreenLambda implements e_2 {
     public final int iconRes;
 
     /**
-     * The two int resources come first here but last in the invokePlanLine call, so keep both
-     * orders in step when editing.
+     * titleRes and iconRes carry PlanLine's $changed and $default. They come first here but after
+     * the three values in the restartPlanLine call, so keep both orders in step when editing.
      */
     public OtherScreenLambda(int titleRes, int iconRes, String title, String subtitle, boolean enabled) {
         this.title = title;
@@ -25,6 +25,6 @@ public final class OtherScreenLambda implements e_2 {
 
     @Override // F1.e_2
     public final Object invoke(Object composer, Object changed) {
-        return OtherScreensKt.invokePlanLine(this.title, this.subtitle, this.enabled, this.titleRes, this.iconRes, (n_2) composer, ((Integer) changed).intValue());
+        return OtherScreensKt.restartPlanLine(this.title, this.subtitle, this.enabled, this.titleRes, this.iconRes, (n_2) composer, ((Integer) changed).intValue());
     }
 }

@@ -8,6 +8,6 @@ import F1.a_2;
 public final class OtherScreenProvider implements a_2 {
     @Override // F1.a_2
     public final Object invoke() {
-        return OtherScreensKt.emptyAction();
+        return OtherScreensKt.defaultOnClose();
     }
 }

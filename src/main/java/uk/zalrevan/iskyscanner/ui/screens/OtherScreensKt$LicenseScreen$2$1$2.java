@@ -98,7 +98,7 @@ final class OtherScreensKt$LicenseScreen$2$1$2 implements e_2 {
      * from crashing the screen, and the failure goes to d1.j_2.m instead. The column scope
      * argument is not read.
      */
-    private static final m_2 invoke$lambda$3$lambda$2$lambda$1(u_2 columnScope, Context context) {
+    static final m_2 invoke$lambda$3$lambda$2$lambda$1(u_2 columnScope, Context context) {
         try {
             context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://store.example/#price")));
         } catch (Throwable th) {

@@ -99,7 +99,7 @@ final class OtherScreensKt$LicenseScreen$2 implements F1.f_2 {
                 composerImpl.V(-412648591);
                 long surfaceDark = ThemeKt.getSurfaceDark2();
                 y.d_2 shape = y.e_2.a(f);
-                OtherScreensKt$LicenseScreen$2$1$1 trialContent = new OtherScreensKt$LicenseScreen$2$1$1(uiState, onTrial);
+                LicenseContent trialContent = new LicenseContent(uiState, onTrial);
                 X0_2.a(androidx.compose.foundation.layout.c_2.a, shape, surfaceDark, 0L, 0.0f, S.g_2.b(1080122306, trialContent, composer), composer, 12583302, 120);
                 s.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(W.l_2.b, 12));
                 long surfaceDark3 = ThemeKt.getSurfaceDark();
@@ -165,7 +165,7 @@ final class OtherScreensKt$LicenseScreen$2 implements F1.f_2 {
         composerImpl.Q();
     }
 
-    private static final m_2 invoke$lambda$5$lambda$1$lambda$0(g0_2 keyState, String str) {
+    static final m_2 invoke$lambda$5$lambda$1$lambda$0(g0_2 keyState, String str) {
         G1.k_2.e(str, "it");
         OtherScreensKt.LicenseScreen$lambda$20(keyState, str);
         return m_2.a;

@@ -162,7 +162,7 @@ final class OtherScreensKt$TempsScreen$2 implements F1.f_2 {
             // The grid content is rebuilt only when the list differs from the last composition or
             // nothing is stored yet; otherwise the stored instance is reused.
             if (listChanged || remembered == K.m_2.a) {
-                remembered = new ScreensLambda(4, temps);
+                remembered = new SettingsActionHandler(4, temps);
                 composerImpl.f0(remembered);
             }
             F1.c_2 gridContent = (F1.c_2) remembered;

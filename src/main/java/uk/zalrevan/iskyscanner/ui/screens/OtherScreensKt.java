@@ -77,7 +77,7 @@ public final class OtherScreensKt {
             int clickChanged = ($dirty & 0x70) == 32 ? 1 : 0;
             Object cached = $composer2.L();
             if (clickChanged != 0 || cached == m_2.a) {
-                cached = new CallbackInvokeLambda(onClick, 2);
+                cached = new ScreenFactoryLambda(onClick, 2);
                 $composer2.f0(cached);
             }
             F1.a_2 clickAction = (F1.a_2) cached;
@@ -364,9 +364,9 @@ public final class OtherScreensKt {
                         }
                     }
                     S.b_2 title = S.g_2.b(-1947131367, new OtherScreensKt$CellsScreen$1$1($cells), $composer3);
-                    S.b_2 navigationIcon = S.g_2.b(-1448574565, new OtherScreensKt$CellsScreen$1$2($onBack),
+                    S.b_2 navigationIcon = S.g_2.b(-1448574565, new CellsScreenBackContent($onBack),
                             $composer3);
-                    S.b_2 actions = S.g_2.b(-1638857980, new OtherScreensKt$CellsScreen$1$3($onExportCsv),
+                    S.b_2 actions = S.g_2.b(-1638857980, new CellsScreenTopBarActions($onExportCsv),
                             $composer3);
                     float barDefault = m1_2.a;
                     long bgDark1 = ThemeKt.getBgDark();
@@ -472,15 +472,15 @@ public final class OtherScreensKt {
                         double stdDev = ChartsKt.stdDev(cells);
                         ChartsKt.DetailCard("\u0414\u0435\u0442\u0430\u043b\u044c\u043d\u043e \u043f\u043e \u044f\u0447\u0435\u0439\u043a\u0430\u043c",
                                 S.g_2.b(-408171841,
-                                new OtherScreensKt$CellsScreen$2$1$1(cells, avg, medianInt, minIdx, min, maxIdx, max,
+                                new CellsDetailCardContent(cells, avg, medianInt, minIdx, min, maxIdx, max,
                                 spread, stdDev, state), $composer3), $composer3, 54);
                         s.c_2.a($composer3, androidx.compose.foundation.layout.c_2.b(companion, cardGap));
                         // Three lowest cells by voltage
                         List weakest = t1.l_2.d0(3,
                                 t1.l_2.c0(new N1.k_2(1, new y_2(27, cells)),
-                                new OtherScreensKt$CellsScreen$2$invoke$lambda$3$$inlined$sortedBy$1<>()));
+                                new WeakestComparator<>()));
                         ChartsKt.DetailCard("\u0421\u0430\u043c\u044b\u0435 \u0441\u043b\u0430\u0431\u044b\u0435 \u044f\u0447\u0435\u0439\u043a\u0438",
-                                S.g_2.b(813307126, new OtherScreensKt$CellsScreen$2$1$2(weakest, spread, avg, min),
+                                S.g_2.b(813307126, new CellsWeakestContent(weakest, spread, avg, min),
                                 $composer3), $composer3, 54);
                         s.c_2.a($composer3, androidx.compose.foundation.layout.c_2.b(companion, cardGap));
                         ChartsKt.DetailCard("\u0421\u043f\u0440\u0430\u0432\u043a\u0430: \u0440\u0430\u0437\u0431\u0440\u043e\u0441 \u044f\u0447\u0435\u0435\u043a (\u0394)",
@@ -543,7 +543,7 @@ public final class OtherScreensKt {
                         Integer max, u.s_2 $this$LazyVerticalGrid) {
                     G1.k_2.e($this$LazyVerticalGrid, "$this$LazyVerticalGrid");
                     int size = cells.size();
-                    OtherScreensKt$CellsScreen$2$1$3$1$1 item = new OtherScreensKt$CellsScreen$2$1$3$1$1(cells, avg,
+                    CellsItemContent item = new CellsItemContent(cells, avg,
                             min, max);
                     u.s_2.a($this$LazyVerticalGrid, size, new S.b_2(-1063201003, true, item));
                     return s1.m_2.a;
@@ -553,7 +553,7 @@ public final class OtherScreensKt {
         x0_2 scope = $composer2.u();
         if (scope != null) {
             // Restart hook: receives the same arguments and the original $changed.
-            scope.d = new CellsAltScreenKt($ui, $onExportCsv, $onBack, $changed, 1);
+            scope.d = new UiStateLambda($ui, (F1.Function0) $onExportCsv, (F1.Function0) $onBack, $changed, 1);
         }
     }
 
@@ -799,7 +799,7 @@ public final class OtherScreensKt {
                         }
                     }
                     F1.e_2 title = ComposableSingletons$OtherScreensKt.INSTANCE.getLambda_7$app_release();
-                    S.b_2 navigationIcon = S.g_2.b(-1156822978, new OtherScreensKt$LicenseScreen$1$1($onBack),
+                    S.b_2 navigationIcon = S.g_2.b(-1156822978, new LicenseBackContent($onBack),
                             $composer3);
                     float barDefault = m1_2.a;
                     long bgDark = ThemeKt.getBgDark();
@@ -813,7 +813,7 @@ public final class OtherScreensKt {
         }
         x0_2 scope = $composer2.u();
         if (scope != null) {
-            scope.d = new StateCallbacksLambda(state, onActivate, onTrial, $onBack, $changed, 2);
+            scope.d = new ScreenParamsLambda(state, onActivate, (F1.Function0) onTrial, (F1.Function0) $onBack, $changed, 2);
         }
     }
 
@@ -921,7 +921,7 @@ public final class OtherScreensKt {
         }
         x0_2 scope = $composer2.u();
         if (scope != null) {
-            scope.d = new TextPairFlagLambda($changed, $default, label, value, highlighted);
+            scope.d = new OtherScreenLambda($changed, $default, label, value, highlighted);
         }
     }
 

@@ -20,12 +20,12 @@ public final class ScreenContentLambda implements e_2 {
     @Override // F1.e_2
     public final Object invoke(Object composer, Object changed) {
         // Only mode 0 picks legendDot; every other value, including negatives, falls to
-        // invokeLegend with the same timestamp, title and flags.
+        // restartLegend with the same timestamp, title and flags.
         switch (this.mode) {
             case 0:
                 return DashboardScreenKt.legendDot(this.timestamp, this.title, this.flags, (n_2) composer, ((Integer) changed).intValue());
             default:
-                return OtherScreensKt.invokeLegend(this.timestamp, this.title, this.flags, (n_2) composer, ((Integer) changed).intValue());
+                return OtherScreensKt.restartLegend(this.timestamp, this.title, this.flags, (n_2) composer, ((Integer) changed).intValue());
         }
     }
 }

@@ -21,11 +21,11 @@ public final class ScreenFactoryLambda implements a_2 {
             case 0:
                 return DashboardScreenKt.runAssessAction(this.source);
             case 1:
-                return HistoryScreenKt.invokeAction(this.source);
+                return HistoryScreenKt.invokeClick(this.source);
             case 2:
-                return OtherScreensKt.invokeAdapterRowAction(this.source);
+                return OtherScreensKt.invokeAdapterRowClick(this.source);
             default:
-                return SettingsScreenKt.invokeOnClick(this.source);
+                return SettingsScreenKt.invokeOnClick((F1.Function0) this.source);
         }
     }
 }

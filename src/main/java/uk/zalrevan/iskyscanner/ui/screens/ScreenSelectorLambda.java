@@ -46,10 +46,10 @@ public final class ScreenSelectorLambda implements Function2 {
                 return DashboardScreenKt.liveTrendCard(uiState, screenArg, composer, (Integer) changedArg);
             case 3:
                 List snaps = (List) this.payload;
-                return HistoryScreenKt.callSohChart(snaps, screenArg, composer, (Integer) changedArg);
+                return HistoryScreenKt.restartSohChart(snaps, screenArg, composer, (Integer) changedArg);
             default:
                 String title = (String) this.payload;
-                return OtherScreensKt.invokeSelectionText(title, screenArg, composer, (Integer) changedArg);
+                return OtherScreensKt.restartSelectionText(title, screenArg, composer, (Integer) changedArg);
         }
     }
 }

@@ -26,15 +26,15 @@ public final class SettingsActionHandler implements c_2 {
         // through different methods.
         switch (this.kind) {
             case 0:
-                return SettingsScreenKt$SettingsScreen$1$1$2.applyTextInput((AppSettings) this.target, (String) obj);
+                return SettingsScreenKt$SettingsScreen$1$1$2.onIntervalCommitted((AppSettings) this.target, (String) obj);
             case 1:
-                return SettingsScreenKt$SettingsScreen$1$1$3.applyFieldInput((AppSettings) this.target, (String) obj);
+                return SettingsScreenKt$SettingsScreen$1$1$3.onOdometerCommitted((AppSettings) this.target, (String) obj);
             case 2:
-                return SettingsScreenKt$SettingsScreen$1$1$4.applyPrimaryInput((AppSettings) this.target, (String) obj);
+                return SettingsScreenKt$SettingsScreen$1$1$4.onCapacityCommitted((AppSettings) this.target, (String) obj);
             case 3:
-                return SettingsScreenKt$SettingsScreen$1$1$4.applySecondaryInput((AppSettings) this.target, (String) obj);
+                return SettingsScreenKt$SettingsScreen$1$1$4.onConsumptionCommitted((AppSettings) this.target, (String) obj);
             default:
-                return OtherScreensKt$TempsScreen$2.populateList((List) this.target, (u.s_2) obj);
+                return OtherScreensKt$TempsScreen$2.gridItems((List) this.target, (u.s_2) obj);
         }
     }
 }

@@ -23,27 +23,27 @@ public final class SettingsScreenCallback implements F1.c_2 {
                 // obj must be a non-null Boolean here and in cases 1, 2 and default: null fails on
                 // unboxing, other types fail the cast.
                 boolean autoConnect = ((Boolean) obj).booleanValue();
-                return SettingsScreenKt$SettingsScreen$1$1$1.autoConnectChanged(settings, scope, autoConnect);
+                return SettingsScreenKt$SettingsScreen$1$1$1.onAutoConnectChanged(settings, scope, autoConnect);
             case 1:
                 boolean autoReconnect = ((Boolean) obj).booleanValue();
-                return SettingsScreenKt$SettingsScreen$1$1$1.autoReconnectChanged(settings, scope, autoReconnect);
+                return SettingsScreenKt$SettingsScreen$1$1$1.onAutoReconnectChanged(settings, scope, autoReconnect);
             case 2:
                 boolean keepScreenOn = ((Boolean) obj).booleanValue();
-                return SettingsScreenKt$SettingsScreen$1$1$2.keepScreenOnChanged(settings, scope, keepScreenOn);
+                return SettingsScreenKt$SettingsScreen$1$1$2.onKeepScreenChanged(settings, scope, keepScreenOn);
             case 3:
                 g0_2 serverUrlScope = scope;
                 // A null String passes the cast and reaches the handler unchanged.
                 String serverUrl = (String) obj;
-                return SettingsScreenKt$SettingsScreen$1$1$6.onServerUrlChanged(settings, serverUrlScope, serverUrl);
+                return SettingsScreenKt$SettingsScreen$1$1$6.updateServerUrl(settings, serverUrlScope, serverUrl);
             case 4:
                 g0_2 apiKeyScope = scope;
                 String apiKey = (String) obj;
-                return SettingsScreenKt$SettingsScreen$1$1$6.onApiKeyChanged(settings, apiKeyScope, apiKey);
+                return SettingsScreenKt$SettingsScreen$1$1$6.updateServerKey(settings, apiKeyScope, apiKey);
             // Every index other than 0 to 4, negative ones included, lands here, so a new setting
             // needs its own case rather than relying on this default.
             default:
                 boolean autoSync = ((Boolean) obj).booleanValue();
-                return SettingsScreenKt$SettingsScreen$1$1$6.onAutoSyncChanged(settings, scope, autoSync);
+                return SettingsScreenKt$SettingsScreen$1$1$6.updateAutoSync(settings, scope, autoSync);
         }
     }
 }

@@ -32,7 +32,7 @@ final class SettingsScreenKt$SettingsScreen$1$1$2 implements F1.f_2 {
                 return;
             }
         }
-        boolean keepScreenOnValue = SettingsScreenKt.SettingsScreen$lambda$7(this.$keepScreenDelegate);
+        boolean keepScreenOnValue = SettingsScreenKt.readFlag7(this.$keepScreenDelegate);
         K.s_2 composerImpl = (K.s_2) composer;
         composerImpl.V(821731383);
         boolean settingsChanged = composerImpl.j(this.$settings);
@@ -45,14 +45,14 @@ final class SettingsScreenKt$SettingsScreen$1$1$2 implements F1.f_2 {
         }
         composerImpl.s(false);
         SettingsScreenKt.SwitchRow("Не гасить экран (удобно на зарядке)", keepScreenOnValue, (F1.c_2) onKeepScreenChange, composerImpl, 6);
-        String intervalValue = SettingsScreenKt.SettingsScreen$lambda$16(this.$intervalDelegate);
+        String intervalValue = SettingsScreenKt.readText16(this.$intervalDelegate);
         composerImpl.V(821735685);
         g0_2 intervalState = this.$intervalDelegate;
         Object onIntervalTextChange = composerImpl.L();
         // The text callback captures only the interval delegate, so it is built once and not
         // rebuilt when $settings changes.
         if (onIntervalTextChange == K.m_2.a) {
-            onIntervalTextChange = new StateSetterCallback(intervalState, 3);
+            onIntervalTextChange = new StringActionHandler(intervalState, 3);
             composerImpl.f0(onIntervalTextChange);
         }
         F1.c_2 intervalTextCallback = (F1.c_2) onIntervalTextChange;
@@ -92,7 +92,7 @@ final class SettingsScreenKt$SettingsScreen$1$1$2 implements F1.f_2 {
     }
 
     private static final m_2 invoke$lambda$1$lambda$0(AppSettings appSettings, g0_2 state, boolean enabled) {
-        SettingsScreenKt.SettingsScreen$lambda$8(state, enabled);
+        SettingsScreenKt.writeFlag8(state, enabled);
         appSettings.setKeepScreenOn(enabled);
         return m_2.a;
     }
@@ -103,7 +103,7 @@ final class SettingsScreenKt$SettingsScreen$1$1$2 implements F1.f_2 {
      */
     private static final m_2 invoke$lambda$3$lambda$2(g0_2 state, String str) {
         G1.k_2.e(str, "it");
-        SettingsScreenKt.SettingsScreen$lambda$17(state, str);
+        SettingsScreenKt.writeText17(state, str);
         return m_2.a;
     }
 

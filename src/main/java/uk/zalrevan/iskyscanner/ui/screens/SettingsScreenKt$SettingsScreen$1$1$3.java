@@ -37,14 +37,14 @@ final class SettingsScreenKt$SettingsScreen$1$1$3 implements F1.f_2 {
         }
         f1_2.b("Одометр читается по OBD (PID 01 A6), если авто поддерживает. Иначе укажи вручную — нужно для истории SOH по пробегу и расчёта расхода.", null, ThemeKt.getMutedDark(), I1.a_2.D(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
         c_2.a(composer, androidx.compose.foundation.layout.c_2.b(W.l_2.b, 8));
-        String odometerValue = SettingsScreenKt.SettingsScreen$lambda$20(this.$odometerDelegate);
+        String odometerValue = SettingsScreenKt.readText20(this.$odometerDelegate);
         K.s_2 composerImpl = (K.s_2) composer;
         composerImpl.V(821751269);
         g0_2 odometerState = this.$odometerDelegate;
         Object onOdometerTextChange = composerImpl.L();
         // Built once, because it captures only the odometer delegate and not $settings.
         if (onOdometerTextChange == K.m_2.a) {
-            onOdometerTextChange = new StateSetterCallback(odometerState, 4);
+            onOdometerTextChange = new StringActionHandler(odometerState, 4);
             composerImpl.f0(onOdometerTextChange);
         }
         F1.c_2 odometerTextCallback = (F1.c_2) onOdometerTextChange;
@@ -60,7 +60,7 @@ final class SettingsScreenKt$SettingsScreen$1$1$3 implements F1.f_2 {
         }
         composerImpl.s(false);
         // Text edits stay in screen state until NumRow calls the commit callback.
-        SettingsScreenKt.NumRow("Текущий пробег, км", odometerValue, odometerTextCallback, (F1.c_2) onOdometerCommit, composer, 390);
+        SettingsScreenKt.NumRow("Текущий пробег, км", odometerValue, odometerTextCallback, (F1.c_2) onOdometerCommit, (K.Composer) composer, 390);
     }
 
     public SettingsScreenKt$SettingsScreen$1$1$3(AppSettings appSettings, g0_2 odometerState) {
@@ -82,7 +82,7 @@ final class SettingsScreenKt$SettingsScreen$1$1$3 implements F1.f_2 {
      */
     private static final m_2 invoke$lambda$1$lambda$0(g0_2 state, String str) {
         G1.k_2.e(str, "it");
-        SettingsScreenKt.SettingsScreen$lambda$21(state, str);
+        SettingsScreenKt.writeText21(state, str);
         return m_2.a;
     }
 

@@ -39,7 +39,7 @@ final class SettingsScreenKt$SettingsScreen$1$1$4 implements F1.f_2 {
         }
         f1_2.b("Для точных расчётов ёмкости и запаса хода. По умолчанию — типовые значения; при необходимости скорректируй под своё авто.", null, ThemeKt.getMutedDark(), I1.a_2.D(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
         c_2.a(composer, androidx.compose.foundation.layout.c_2.b(W.l_2.b, 8));
-        String capacityValue = SettingsScreenKt.SettingsScreen$lambda$10(this.$capacityDelegate);
+        String capacityValue = SettingsScreenKt.readText10(this.$capacityDelegate);
         K.s_2 composerImpl = (K.s_2) composer;
         composerImpl.V(821766373);
         g0_2 capacityState = this.$capacityDelegate;
@@ -47,7 +47,7 @@ final class SettingsScreenKt$SettingsScreen$1$1$4 implements F1.f_2 {
         // The text callback captures only the capacity delegate, so it is created once and reused
         // even if $settings changes.
         if (onCapacityTextChange == K.m_2.a) {
-            onCapacityTextChange = new StateSetterCallback(capacityState, 5);
+            onCapacityTextChange = new StringActionHandler(capacityState, 5);
             composerImpl.f0(onCapacityTextChange);
         }
         F1.c_2 capacityTextCallback = (F1.c_2) onCapacityTextChange;
@@ -63,15 +63,15 @@ final class SettingsScreenKt$SettingsScreen$1$1$4 implements F1.f_2 {
             composerImpl.f0(onCapacityCommit);
         }
         composerImpl.s(false);
-        SettingsScreenKt.NumRow("Паспортная ёмкость, кВт·ч", capacityValue, capacityTextCallback, (F1.c_2) onCapacityCommit, composer, 390);
+        SettingsScreenKt.NumRow("Паспортная ёмкость, кВт·ч", capacityValue, capacityTextCallback, (F1.c_2) onCapacityCommit, (K.Composer) composer, 390);
         // The consumption row follows the same pattern as capacity, with its own cached text and
         // commit callbacks.
-        String consumptionValue = SettingsScreenKt.SettingsScreen$lambda$13(this.$consumptionDelegate);
+        String consumptionValue = SettingsScreenKt.readText13(this.$consumptionDelegate);
         composerImpl.V(821771976);
         g0_2 consumptionState = this.$consumptionDelegate;
         Object onConsumptionTextChange = composerImpl.L();
         if (onConsumptionTextChange == K.m_2.a) {
-            onConsumptionTextChange = new StateSetterCallback(consumptionState, 6);
+            onConsumptionTextChange = new StringActionHandler(consumptionState, 6);
             composerImpl.f0(onConsumptionTextChange);
         }
         F1.c_2 consumptionTextCallback = (F1.c_2) onConsumptionTextChange;
@@ -85,7 +85,7 @@ final class SettingsScreenKt$SettingsScreen$1$1$4 implements F1.f_2 {
             composerImpl.f0(onConsumptionCommit);
         }
         composerImpl.s(false);
-        SettingsScreenKt.NumRow("Средний расход, кВт·ч/100км", consumptionValue, consumptionTextCallback, (F1.c_2) onConsumptionCommit, composer, 390);
+        SettingsScreenKt.NumRow("Средний расход, кВт·ч/100км", consumptionValue, consumptionTextCallback, (F1.c_2) onConsumptionCommit, (K.Composer) composer, 390);
     }
 
     public SettingsScreenKt$SettingsScreen$1$1$4(AppSettings appSettings, g0_2 capacityState, g0_2 consumptionState) {
@@ -116,7 +116,7 @@ final class SettingsScreenKt$SettingsScreen$1$1$4 implements F1.f_2 {
      */
     private static final m_2 invoke$lambda$1$lambda$0(g0_2 state, String str) {
         G1.k_2.e(str, "it");
-        SettingsScreenKt.SettingsScreen$lambda$11(state, str);
+        SettingsScreenKt.writeText11(state, str);
         return m_2.a;
     }
 
@@ -138,7 +138,7 @@ final class SettingsScreenKt$SettingsScreen$1$1$4 implements F1.f_2 {
      */
     private static final m_2 invoke$lambda$6$lambda$5(g0_2 state, String str) {
         G1.k_2.e(str, "it");
-        SettingsScreenKt.SettingsScreen$lambda$14(state, str);
+        SettingsScreenKt.writeText14(state, str);
         return m_2.a;
     }
 

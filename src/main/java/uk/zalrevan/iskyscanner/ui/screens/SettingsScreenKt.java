@@ -257,21 +257,21 @@ public final class SettingsScreenKt {
                     // flags for the title and the content lambda.
                     SettingsScreenKt.Group("Подключение",
                             ComposableLambdaKt.b(-1055250741,
-                                    new SettingsScreenKt$SettingsScreen$1$1$1(settings, autoConnect, autoReconnect),
+                                    new SettingsScreenKt$SettingsScreen$1$1$1(settings, (K.g0_2) autoConnect, (K.g0_2) autoReconnect),
                                     composer3),
                             composer3, 54);
                     SettingsScreenKt.Group("Экран",
                             ComposableLambdaKt.b(-1553145214,
-                                    new SettingsScreenKt$SettingsScreen$1$1$2(settings, keepScreen, interval),
+                                    new SettingsScreenKt$SettingsScreen$1$1$2(settings, (K.g0_2) keepScreen, (K.g0_2) interval),
                                     composer3),
                             composer3, 54);
                     SettingsScreenKt.Group("Пробег",
                             ComposableLambdaKt.b(877605251,
-                                    new SettingsScreenKt$SettingsScreen$1$1$3(settings, odometer), composer3),
+                                    new SettingsScreenKt$SettingsScreen$1$1$3(settings, (K.g0_2) odometer), composer3),
                             composer3, 54);
                     SettingsScreenKt.Group("Параметры батареи",
                             ComposableLambdaKt.b(-986611580,
-                                    new SettingsScreenKt$SettingsScreen$1$1$4(settings, capacity, consumption),
+                                    new SettingsScreenKt$SettingsScreen$1$1$4(settings, (K.g0_2) capacity, (K.g0_2) consumption),
                                     composer3),
                             composer3, 54);
                     SettingsScreenKt.Group("Лицензия",
@@ -280,8 +280,8 @@ public final class SettingsScreenKt {
                             composer3, 54);
                     SettingsScreenKt.Group("Облачная синхронизация",
                             ComposableLambdaKt.b(-420077946,
-                                    new SettingsScreenKt$SettingsScreen$1$1$6(settings, syncMsg, serverUrl, serverKey,
-                                            autoSync, syncing, onTestConnection, onSyncNow),
+                                    new SettingsScreenKt$SettingsScreen$1$1$6(settings, syncMsg, (K.g0_2) serverUrl, (K.g0_2) serverKey,
+                                            (K.g0_2) autoSync, syncing, onTestConnection, onSyncNow),
                                     composer3),
                             composer3, 54);
                     SettingsScreenKt.Group("Данные",
@@ -468,14 +468,14 @@ public final class SettingsScreenKt {
                 boolean callbacksChanged = ((dirty & 896) == 256) | ((dirty & 7168) == 2048);
                 Object rememberedHandler = composer2.L();
                 if (callbacksChanged || rememberedHandler == K.m_2.a) {
-                    rememberedHandler = new ScreenPairLambda2(onValueChange, onCommit);
+                    rememberedHandler = new ScreenPairLambda2((F1.c_2) onValueChange, (F1.c_2) onCommit);
                     composer2.f0(rememberedHandler);
                 }
                 Function1 changeHandler = (Function1) rememberedHandler;
                 composer2.s(false);
                 // value's slot moves down by three bits into the field's first slot, for example
                 // 32 becomes 4.
-                w0.a(value, changeHandler, fieldWidth, false, false,
+                w0.a(value, changeHandler, (W.o_2) fieldWidth, false, false,
                         textStyle, null, null, null, null, null, null, null, false, null, keyboardOptions,
                         null, true, 0, 0, null, null, null,
                         composer2, ((dirty >> 3) & 14) | 196992, 12779520, 0, 8224728);

@@ -27,6 +27,6 @@ public final class SohChartLambda implements c_2 {
 
     @Override // F1.c_2
     public final Object invoke(Object drawScope) {
-        return HistoryScreenKt$SohChart$1.drawSohChart(this.left, this.top, this.values, this.right, this.bottom, (d_2) drawScope);
+        return HistoryScreenKt$SohChart$1.drawChart(this.left, this.top, this.values, this.right, this.bottom, (d_2) drawScope);
     }
 }

@@ -28,9 +28,9 @@ public final class StatePairSupplier implements Function0 {
         // 0 runs the consumption handler, and every other value runs the history handler.
         switch (this.selector) {
             case 0:
-                return ConsumptionScreenKt$ConsumptionScreen$3.runWithStates(this.action, this.firstState, this.secondState);
+                return ConsumptionScreenKt$ConsumptionScreen$3.confirmWaypoint((F1.c_2) this.action, this.firstState, this.secondState);
             default:
-                return HistoryScreenKt$HistoryScreen$4.runWithStates(this.action, this.firstState, this.secondState);
+                return HistoryScreenKt$HistoryScreen$4.saveSnapshot((F1.c_2) this.action, this.firstState, this.secondState);
         }
     }
 }

@@ -23,21 +23,23 @@ public final class StateSupplier implements Function0 {
         // selector still does something.
         switch (this.selector) {
             case 0:
-                return ConsumptionScreenKt$ConsumptionScreen$1.runWithState(state);
+                return ConsumptionScreenKt$ConsumptionScreen$1.openAddDialog(state);
             case 1:
-                return ConsumptionScreenKt$ConsumptionScreen$4.runWithState(state);
+                return ConsumptionScreenKt$ConsumptionScreen$4.cancelAddDialog(state);
             case 2:
-                return DashboardScreenKt$ChargingSection$1.runWithState(state);
+                // Toggles the charging section open or closed.
+                state.setValue(!(Boolean) state.getValue());
+                return s1.m_2.a;
             case 3:
-                return HistoryScreenKt$HistoryScreen$1.runWithState(state);
+                return HistoryScreenKt$HistoryScreen$1.openMileageDialog(state);
             case 4:
-                return HistoryScreenKt$HistoryScreen$5.runWithState(state);
+                return HistoryScreenKt$HistoryScreen$5.dismissMileageDialog(state);
             case 5:
-                return ConsumptionScreenKt.dismissAddForm(state);
+                return ConsumptionScreenKt.dismissAddDialog(state);
             case 6:
-                return HistoryScreenKt.clearSelectedSnapshot(state);
+                return HistoryScreenKt.clearDetail(state);
             default:
-                return HistoryScreenKt.hideMileageInput(state);
+                return HistoryScreenKt.hideMileageDialog(state);
         }
     }
 }

@@ -24,25 +24,25 @@ public final class StringActionHandler implements Function1 {
         // through.
         switch (this.selector) {
             case 0:
-                s1.Unit consumptionResult = ConsumptionScreenKt$ConsumptionScreen$5.setStateText(state, (String) text);
+                s1.Unit consumptionResult = ConsumptionScreenKt$ConsumptionScreen$5.updateOdometer(state, (String) text);
                 return consumptionResult;
             case 1:
-                s1.Unit historyResult = HistoryScreenKt$HistoryScreen$6.setStateText(state, (String) text);
+                s1.Unit historyResult = HistoryScreenKt$HistoryScreen$6.updateMileage(state, (String) text);
                 return historyResult;
             case 2:
-                s1.Unit licenseResult = OtherScreensKt$LicenseScreen$2.setStateText(state, (String) text);
+                s1.Unit licenseResult = OtherScreensKt$LicenseScreen$2.invoke$lambda$5$lambda$1$lambda$0(state, (String) text);
                 return licenseResult;
             case 3:
-                s1.Unit firstSettingsResult = SettingsScreenKt$SettingsScreen$1$1$2.setStateText(state, (String) text);
+                s1.Unit firstSettingsResult = SettingsScreenKt$SettingsScreen$1$1$2.onIntervalTextChanged(state, (String) text);
                 return firstSettingsResult;
             case 4:
-                s1.Unit secondSettingsResult = SettingsScreenKt$SettingsScreen$1$1$3.setStateText(state, (String) text);
+                s1.Unit secondSettingsResult = SettingsScreenKt$SettingsScreen$1$1$3.onOdometerTextChanged(state, (String) text);
                 return secondSettingsResult;
             case 5:
-                s1.Unit thirdSettingsResult = SettingsScreenKt$SettingsScreen$1$1$4.setStateText(state, (String) text);
+                s1.Unit thirdSettingsResult = SettingsScreenKt$SettingsScreen$1$1$4.onCapacityTextChanged(state, (String) text);
                 return thirdSettingsResult;
             default:
-                s1.Unit fourthSettingsResult = SettingsScreenKt$SettingsScreen$1$1$4.setOtherStateText(state, (String) text);
+                s1.Unit fourthSettingsResult = SettingsScreenKt$SettingsScreen$1$1$4.onConsumptionTextChanged(state, (String) text);
                 return fourthSettingsResult;
         }
     }

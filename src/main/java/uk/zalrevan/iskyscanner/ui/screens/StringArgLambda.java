@@ -35,7 +35,7 @@ public final class StringArgLambda implements Function2 {
                 Object idRow = DashboardScreenKt.idRow(firstText, secondText, screenArg, composer, (Integer) changedArg);
                 return idRow;
             default:
-                Object dRow = HistoryScreenKt.callDRow(firstText, secondText, screenArg, composer, (Integer) changedArg);
+                Object dRow = HistoryScreenKt.restartDRow(firstText, secondText, screenArg, composer, (Integer) changedArg);
                 return dRow;
         }
     }

@@ -16,8 +16,6 @@ import K.x0_2;
 
 import d0.L_2;
 
-import lambdas.ThemeContentLambda;
-
 import s1.m_2;
 
 public final class ThemeKt {
@@ -63,7 +61,7 @@ public final class ThemeKt {
         x0_2 scope = composerImpl.u();
         if (scope != null) {
             // The stored lambda captures the caller's original changed, not dirty.
-            scope.d = new ThemeContentLambda(content, changed, 0);
+            scope.d = (nextComposer, force) -> wrapIskyTheme(content, changed, (n_2) nextComposer, (Integer) force);
         }
     }
 
