@@ -2,5 +2,5 @@
 package F1;
 
 /** Function0, under its other name. */
-public interface Function0 extends a_2 {
+public interface Function0 extends kotlin.jvm.functions.Function0<Object>, s1.Function {
 }

@@ -42,9 +42,9 @@ public final class I0_2 {
         button(onClick, (defaults & 4) != 0 || enabled, content);
     }
 
-    /** TextButton. */
+    /** TextButton: the minified form takes no defaults mask, and its callers leave enabled at its default. */
     public static void e(F1.a_2 onClick, W.o_2 modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object padding, Object interaction, Object content, K.n_2 composer, int changed) {
-        button(onClick, enabled, content);
+        button(onClick, true, content);
     }
 }

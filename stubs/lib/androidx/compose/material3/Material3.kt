@@ -106,10 +106,10 @@ fun Switch(checked: Boolean, onCheckedChange: ((Boolean) -> Unit)?, modifier: Mo
     composer.record(node)
 }
 
-/** A text field shows its label and value; typing sends the new value. */
+/** A text field shows its label (else the text before it) and value; typing sends the new value. */
 fun TextField(value: String, onValueChange: (String) -> Unit, label: (() -> Unit)?, enabled: Boolean = true) {
     val composer = ComposerImpl.active()
-    val node = Node("field", label?.let { composer.captureTexts(it) }, enabled)
+    val node = Node("field", label?.let { composer.captureTexts(it) } ?: composer.lastText(), enabled)
     node.value = value
     node.onValue = onValueChange
     composer.record(node)

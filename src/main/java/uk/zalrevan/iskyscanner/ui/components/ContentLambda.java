@@ -35,7 +35,7 @@ public final class ContentLambda implements e_2 {
                 ChartsKt.DetailCard(text, content, composer, K.d_2.U(changed | 1));
                 return s1.m_2.a;
             default:
-                return SettingsScreenKt.invokeGroup(text, (F1.Function3) content, changed, (K.Composer) composer, intValue);
+                return SettingsScreenKt.invokeGroup(text, content::invoke, changed, (K.Composer) composer, intValue);
         }
     }
 }

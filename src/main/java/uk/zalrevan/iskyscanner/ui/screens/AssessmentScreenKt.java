@@ -92,7 +92,7 @@ public final class AssessmentScreenKt {
                             return;
                         }
                     }
-                    Function2 title = (Function2) ComposableSingletons$AssessmentScreenKt.INSTANCE.getLambda_1$app_release();
+                    Function2 title = ComposableSingletons$AssessmentScreenKt.INSTANCE.getLambda_1$app_release()::invoke;
                     S.b_2 navigationIcon = S.g_2.b(-527369517, new Function2() {
                         @Override
                         public Object invoke(Object composerArg, Object changedArg) {
@@ -108,7 +108,7 @@ public final class AssessmentScreenKt {
                                     return;
                                 }
                             }
-                            I0_2.c(onBack, null, false, null, null,
+                            I0_2.c(onBack::invoke, null, false, null, null,
                                     ComposableSingletons$AssessmentScreenKt.INSTANCE.getLambda_2$app_release(),
                                     iconComposer, 196608, 30);
                         }
@@ -460,7 +460,7 @@ public final class AssessmentScreenKt {
                     // s(false).
                     if (ui.isPro()) {
                         contentImpl.V(1730729150);
-                        I0_2.b(onExportPdf, cardWidth, false, null, null, null, null, null, null,
+                        I0_2.b(onExportPdf::invoke, cardWidth, false, null, null, null, null, null, null,
                                 ComposableSingletons$AssessmentScreenKt.INSTANCE.getLambda_3$app_release(), contentComposer,
                                 805306416, 508);
                         s.c_2.a(contentComposer, androidx.compose.foundation.layout.c_2.b(base, 6));

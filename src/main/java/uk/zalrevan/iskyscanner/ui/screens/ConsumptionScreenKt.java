@@ -101,7 +101,7 @@ public final class ConsumptionScreenKt {
         // skipped and the full path.
         x0_2 scope = composerImpl.u();
         if (scope != null) {
-            scope.d = new ScreenParamsLambda(ui, onAddWaypoint, (F1.Function0) onApply, (F1.Function0) onClear, i, 0);
+            scope.d = new ScreenParamsLambda(ui, onAddWaypoint, onApply, onClear, i, 0);
         }
     }
 

@@ -365,7 +365,7 @@ public final class HistoryScreenKt {
         }
         x0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ScreenParamsLambda(ui, onSaveSnapshot, (F1.Function0) onExportCsv, (F1.Function0) onClear, $changed, 1);
+            scope.d = new ScreenParamsLambda(ui, onSaveSnapshot, onExportCsv, onClear, $changed, 1);
         }
     }
 

@@ -553,7 +553,7 @@ public final class OtherScreensKt {
         x0_2 scope = $composer2.u();
         if (scope != null) {
             // Restart hook: receives the same arguments and the original $changed.
-            scope.d = new UiStateLambda($ui, (F1.Function0) $onExportCsv, (F1.Function0) $onBack, $changed, 1);
+            scope.d = new UiStateLambda($ui, $onExportCsv, $onBack, $changed, 1);
         }
     }
 
@@ -813,7 +813,7 @@ public final class OtherScreensKt {
         }
         x0_2 scope = $composer2.u();
         if (scope != null) {
-            scope.d = new ScreenParamsLambda(state, onActivate, (F1.Function0) onTrial, (F1.Function0) $onBack, $changed, 2);
+            scope.d = new ScreenParamsLambda(state, onActivate, onTrial, $onBack, $changed, 2);
         }
     }
 

@@ -25,7 +25,7 @@ public final class ScreenFactoryLambda implements a_2 {
             case 2:
                 return OtherScreensKt.invokeAdapterRowClick(this.source);
             default:
-                return SettingsScreenKt.invokeOnClick((F1.Function0) this.source);
+                return SettingsScreenKt.invokeOnClick(this.source);
         }
     }
 }

@@ -40,11 +40,11 @@ public final class ScreenPairLambda implements Function2 {
                 // fails at the cast.
                 FoundAdapter adapter = (FoundAdapter) this.firstArg;
                 Function0 onConnect = (Function0) this.secondArg;
-                return OtherScreensKt.restartAdapterRow(adapter, onConnect, screenArg, composer, (Integer) changedArg);
+                return OtherScreensKt.restartAdapterRow(adapter, onConnect::invoke, screenArg, composer, (Integer) changedArg);
             default:
                 UiState uiState = (UiState) this.firstArg;
                 Function0 onBack = (Function0) this.secondArg;
-                return OtherScreensKt.restartTempsScreen(uiState, onBack, screenArg, composer, (Integer) changedArg);
+                return OtherScreensKt.restartTempsScreen(uiState, onBack::invoke, screenArg, composer, (Integer) changedArg);
         }
     }
 }

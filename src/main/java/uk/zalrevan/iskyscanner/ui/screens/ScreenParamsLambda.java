@@ -58,11 +58,11 @@ public final class ScreenParamsLambda implements Function2 {
         Composer composer = (Composer) composerArg;
         switch (this.selector) {
             case 0:
-                return ConsumptionScreenKt.renderConsumptionScreen((UiState) this.state, (F1.c_2) this.stateAction, (Function0) this.textOrState, (Function0) this.action, this.screenArg, composer, (Integer) changedArg);
+                return ConsumptionScreenKt.renderConsumptionScreen((UiState) this.state, this.stateAction::invoke, (F1.a_2) this.textOrState, (F1.a_2) this.action, this.screenArg, composer, (Integer) changedArg);
             case 1:
-                return HistoryScreenKt.restartHistoryScreen((UiState) this.state, (F1.c_2) this.stateAction, (Function0) this.textOrState, (Function0) this.action, this.screenArg, composer, (Integer) changedArg);
+                return HistoryScreenKt.restartHistoryScreen((UiState) this.state, this.stateAction::invoke, (F1.a_2) this.textOrState, (F1.a_2) this.action, this.screenArg, composer, (Integer) changedArg);
             case 2:
-                return OtherScreensKt.restartLicenseScreen((UiState) this.state, (F1.c_2) this.stateAction, (Function0) this.textOrState, (Function0) this.action, this.screenArg, composer, (Integer) changedArg);
+                return OtherScreensKt.restartLicenseScreen((UiState) this.state, this.stateAction::invoke, (F1.a_2) this.textOrState, (F1.a_2) this.action, this.screenArg, composer, (Integer) changedArg);
             default:
                 return SettingsScreenKt.invokeNumRow((String) this.state, (String) this.textOrState, this.stateAction, (Function1) this.action, this.screenArg, composer, (Integer) changedArg);
         }

@@ -276,17 +276,17 @@ public final class SettingsScreenKt {
                             composer3, 54);
                     SettingsScreenKt.Group("Лицензия",
                             ComposableLambdaKt.b(1444138885,
-                                    new SettingsScreenKt$SettingsScreen$1$1$5(isPro, onLicense), composer3),
+                                    new SettingsScreenKt$SettingsScreen$1$1$5(isPro, onLicense::invoke), composer3),
                             composer3, 54);
                     SettingsScreenKt.Group("Облачная синхронизация",
                             ComposableLambdaKt.b(-420077946,
                                     new SettingsScreenKt$SettingsScreen$1$1$6(settings, syncMsg, (K.g0_2) serverUrl, (K.g0_2) serverKey,
-                                            (K.g0_2) autoSync, syncing, onTestConnection, onSyncNow),
+                                            (K.g0_2) autoSync, syncing, onTestConnection::invoke, onSyncNow::invoke),
                                     composer3),
                             composer3, 54);
                     SettingsScreenKt.Group("Данные",
                             ComposableLambdaKt.b(2010672519,
-                                    new SettingsScreenKt$SettingsScreen$1$1$7(onClearHistory), composer3),
+                                    new SettingsScreenKt$SettingsScreen$1$1$7(onClearHistory::invoke), composer3),
                             composer3, 54);
                     // Context is read here, before the last group, and is passed into that group's
                     // content at composition time.
@@ -345,13 +345,13 @@ public final class SettingsScreenKt {
             boolean clickChanged = (dirty & 896) == 256;
             Object rememberedClick = composer2.L();
             if (clickChanged || rememberedClick == K.m_2.a) {
-                rememberedClick = new ScreenFactoryLambda(onClick, 3);
+                rememberedClick = new ScreenFactoryLambda(onClick::invoke, 3);
                 composer2.f0(rememberedClick);
             }
             Function0 clickAction = (Function0) rememberedClick;
             composer2.s(false);
             Modifier rowModifier = androidx.compose.foundation.layout.b_2.h(
-                    androidx.compose.foundation.a_2.d(fillModifier, false, null, clickAction, 7), 0.0f, 6, 1);
+                    androidx.compose.foundation.a_2.d(fillModifier, false, null, clickAction::invoke, 7), 0.0f, 6, 1);
             W.f_2 verticalAlignment = W.b_2.r;
             S_2 rowPolicy = Q_2.a(s.j_2.a, verticalAlignment, composer2, 48);
             int compositeKeyHash = composer2.P;
@@ -468,7 +468,7 @@ public final class SettingsScreenKt {
                 boolean callbacksChanged = ((dirty & 896) == 256) | ((dirty & 7168) == 2048);
                 Object rememberedHandler = composer2.L();
                 if (callbacksChanged || rememberedHandler == K.m_2.a) {
-                    rememberedHandler = new ScreenPairLambda2((F1.c_2) onValueChange, (F1.c_2) onCommit);
+                    rememberedHandler = new ScreenPairLambda2(onValueChange::invoke, onCommit::invoke);
                     composer2.f0(rememberedHandler);
                 }
                 Function1 changeHandler = (Function1) rememberedHandler;

@@ -33,7 +33,7 @@ public final class SeverityScreenLambda implements e_2 {
             case 0:
                 return DashboardScreenKt.assessBanner((Severity) this.value, this.text, (F1.a_2) this.action, this.flags, (n_2) composer, ((Integer) changed).intValue());
             case 1:
-                return SettingsScreenKt.invokeLinkRow(this.text, (String) this.value, (F1.Function0) this.action, this.flags, (K.Composer) composer, ((Integer) changed).intValue());
+                return SettingsScreenKt.invokeLinkRow(this.text, (String) this.value, (F1.a_2) this.action, this.flags, (K.Composer) composer, ((Integer) changed).intValue());
             default:
                 return SettingsScreenKt.invokeField(this.text, (String) this.value, (F1.c_2) this.action, this.flags, (K.Composer) composer, ((Integer) changed).intValue());
         }

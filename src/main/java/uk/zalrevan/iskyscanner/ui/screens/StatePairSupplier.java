@@ -6,7 +6,7 @@ import F1.Function0;
 import F1.Function1;
 
 // Click handler bound to a callback and two remembered states.
-public final class StatePairSupplier implements Function0 {
+public final class StatePairSupplier implements F1.a_2 {
     public final int selector;
     public final Function1 action;
     public final g0_2 firstState;
@@ -28,9 +28,9 @@ public final class StatePairSupplier implements Function0 {
         // 0 runs the consumption handler, and every other value runs the history handler.
         switch (this.selector) {
             case 0:
-                return ConsumptionScreenKt$ConsumptionScreen$3.confirmWaypoint((F1.c_2) this.action, this.firstState, this.secondState);
+                return ConsumptionScreenKt$ConsumptionScreen$3.confirmWaypoint(this.action::invoke, this.firstState, this.secondState);
             default:
-                return HistoryScreenKt$HistoryScreen$4.saveSnapshot((F1.c_2) this.action, this.firstState, this.secondState);
+                return HistoryScreenKt$HistoryScreen$4.saveSnapshot(this.action::invoke, this.firstState, this.secondState);
         }
     }
 }

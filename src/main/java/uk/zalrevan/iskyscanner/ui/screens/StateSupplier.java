@@ -5,7 +5,7 @@ import K.g0_2;
 import F1.Function0;
 
 // Click handler bound to a single remembered state.
-public final class StateSupplier implements Function0 {
+public final class StateSupplier implements F1.a_2 {
     public final int selector;
     public final g0_2 state;
 

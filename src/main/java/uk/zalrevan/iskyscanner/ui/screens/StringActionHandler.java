@@ -5,7 +5,7 @@ import K.g0_2;
 import F1.Function1;
 
 // Text change handler bound to a single remembered state.
-public final class StringActionHandler implements Function1 {
+public final class StringActionHandler implements F1.c_2 {
     public final int selector;
     public final g0_2 state;
 

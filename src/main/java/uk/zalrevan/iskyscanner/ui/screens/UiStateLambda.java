@@ -36,7 +36,7 @@ public final class UiStateLambda implements Function2 {
                 Object assessment = AssessmentScreenKt.recomposeAssessmentScreen(state, firstAction, secondAction, screenArg, (Composer) composerArg, (Integer) changedArg);
                 return assessment;
             default:
-                Object cells = OtherScreensKt.restartCellsScreen(state, firstAction, secondAction, screenArg, (Composer) composerArg, (Integer) changedArg);
+                Object cells = OtherScreensKt.restartCellsScreen(state, firstAction::invoke, secondAction::invoke, screenArg, (Composer) composerArg, (Integer) changedArg);
                 return cells;
         }
     }
