@@ -19,12 +19,14 @@ public final class m_2 {
         return StringsKt.split(s, delimiters, false, 0);
     }
 
-    public static Integer n0(String s) {
-        return StringsKt.toIntOrNull(s);
+    /** toDoubleOrNull: its callers take doubleValue() (capacity, consumption). */
+    public static Double n0(String s) {
+        return StringsKt.toDoubleOrNull(s);
     }
 
-    public static Double o0(String s) {
-        return StringsKt.toDoubleOrNull(s);
+    /** toIntOrNull: its results go where an Int? is cast (mileage, odometer, interval). */
+    public static Integer o0(String s) {
+        return StringsKt.toIntOrNull(s);
     }
 
     public static CharSequence p0(String s) {

@@ -38,5 +38,6 @@ open class ComponentActivity : Activity(), ViewModelStoreOwner {
 }
 
 inline fun <reified VM : ViewModel> ComponentActivity.viewModels(): Lazy<VM> = lazy {
-    ViewModelProvider(this, ViewModelProvider.AndroidViewModelFactory.getInstance(application))[VM::class.java]
+    // A factory of this activity's own application: getInstance keeps the first one for the whole process.
+    ViewModelProvider(this, ViewModelProvider.AndroidViewModelFactory(application))[VM::class.java]
 }

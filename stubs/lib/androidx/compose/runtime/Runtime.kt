@@ -125,11 +125,13 @@ open class ComposerImpl : Composer {
         val slots = ArrayList<Any?>()
         val keyed = HashMap<Any, Array<Any?>>()
         val usedKeys = HashSet<Any>()
+        val given = ArrayList<Any?>()
         var pass = 0
     }
 
     private class Frame(val group: Group, val isNode: Boolean, var click: Node?) {
         var slot = 0
+        var givenSlot = 0
         val seen = HashMap<Any, Int>()
     }
 
@@ -256,7 +258,15 @@ open class ComposerImpl : Composer {
         return value
     }
 
-    fun changed(value: Any?): Boolean = true
+    /** Whether the value differs from the one this call gave on the pass before (kept apart from remembered slots). */
+    fun changed(value: Any?): Boolean {
+        val frame = stack.last()
+        val i = frame.givenSlot++
+        val given = frame.group.given
+        if (i < given.size && given[i] == value) return false
+        if (i < given.size) given[i] = value else given.add(value)
+        return true
+    }
 
     // ---- composition locals ----
     fun <T> provide(local: Any, value: T, content: () -> Unit) {
@@ -319,7 +329,7 @@ open class ComposerImpl : Composer {
 
     /** The click of a modifier set on the node being built. */
     fun applyModifier(modifier: Any?) {
-        val click = (modifier as? stubs.compose.Clickable) ?: return
+        val click = stubs.compose.clickOf(modifier) ?: return
         val frame = stack.last()
         frame.click = Node("clickable", null, click.enabled, click.onClick)
     }

@@ -1,6 +1,7 @@
 package uk.zalrevan.iskyscanner
 
 import android.app.Application
+import android.content.SharedPreferences
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.Job
@@ -410,10 +411,11 @@ class ScannerViewModel(app: Application) : AndroidViewModel(app) {
     }
 
     /**
-     * The default is evaluated at call time. With it, mileageOverride equals lastMileage(), so the
+     * No mileage (the default, or the dialog's field left empty) takes lastMileage(), so the
      * one-hour thinning gap applies; a different explicit mileage is stored without a gap.
      */
-    fun saveSnapshot(mileageOverride: Int? = lastMileage()) {
+    fun saveSnapshot(mileageInput: Int? = null) {
+        val mileageOverride = mileageInput ?: lastMileage()
         val d = _ui.value.data
         if (d.soh == null) {
             _ui.update { it.copy(message = "Нет данных SOH — сначала обнови.") }
@@ -491,6 +493,12 @@ class ScannerViewModel(app: Application) : AndroidViewModel(app) {
     }
 
     // ---- Пробег + синхронизация с сервером ----
+    // The settings screen stores the odometer in AppSettings itself; this hands each change on.
+    private val odometerListener = SharedPreferences.OnSharedPreferenceChangeListener { _, key ->
+        if (key == "odometer_km") setOdometer(settings.currentOdometerKm)
+    }
+    init { app.getSharedPreferences("isky_settings", 0).registerOnSharedPreferenceChangeListener(odometerListener) }
+
     fun setOdometer(km: Int) {
         settings.currentOdometerKm = km
         // The car's own odometer reading keeps priority over the manual value.
