@@ -5,9 +5,9 @@ package I1;
 public final class a_2 {
     public static j0.e_2 l;
 
-    /** The Settings icon. */
+    /** The Settings icon, cached in l as the app also caches it. */
     public static j0.e_2 A() {
-        if (l == null) l = new j0.e_2("Settings");
+        if (l == null) l = new j0.e_2("Filled.Settings");
         return l;
     }
 

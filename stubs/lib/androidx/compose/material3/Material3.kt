@@ -42,7 +42,8 @@ fun Text(
 }
 
 fun Icon(imageVector: ImageVector, contentDescription: String?, modifier: Modifier = Modifier, tint: Color = 0L) {
-    if (contentDescription != null) ComposerImpl.active().record(Node("icon", contentDescription))
+    val composer = ComposerImpl.active()
+    if (contentDescription != null) composer.record(Node("icon", contentDescription)) else composer.iconName = imageVector.name
 }
 
 fun IconButton(onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true, content: () -> Unit) =

@@ -314,17 +314,24 @@ open class ComposerImpl : Composer {
         return cap.joinToString(" ").ifEmpty { null }
     }
 
-    /** Content whose texts and icons take this click; a node of its own when they show none. */
+    /** The name of the last icon without a description shown in a clickable. */
+    var iconName: String? = null
+
+    /**
+     * Content whose texts and icons take this click; a node of its own when they show none, known
+     * by its icon's name.
+     */
     fun clickable(kind: String, enabled: Boolean, onClick: () -> Unit, content: () -> Unit) {
         val click = Node(kind, null, enabled, onClick)
         startGroup(CLICK)
         stack.last().click = click
+        iconName = null
         try {
             content()
         } finally {
             endGroup()
         }
-        if (!click.used) record(click)
+        if (!click.used) record(Node(kind, iconName, enabled, onClick))
     }
 
     /** The click of a modifier set on the node being built. */

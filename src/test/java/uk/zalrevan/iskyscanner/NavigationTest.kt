@@ -34,8 +34,8 @@ class NavigationTest {
     private fun idle(ms: Long = 0) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
     private fun start() = Robolectric.buildActivity(MainActivity::class.java).setup().get().also { idle() }
     private fun tap(text: String, ms: Long = 0) { Screen.tap(text); idle(ms) }
-    /** The overlays' back arrow is an icon button with no description. */
-    private fun back() { Screen.nodes().first { it.kind == "button" && it.text == null }.onClick!!(); idle() }
+    /** The overlays' back control: the icon button at the start of the top bar, known by its icon. */
+    private fun back() { Screen.nodes().first { it.kind == "button" }.onClick!!(); idle() }
     private fun sees(vararg texts: String) = Screen.text().let { s -> texts.forEach { assertTrue("$it in\n$s", s.contains(it)) } }
     private fun keptOn(a: Activity) = a.window.attributes.flags and WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON != 0
     private fun compose(content: () -> Unit) { runtime.ComposerImpl().setContent(app, content); idle() }
