@@ -18,10 +18,10 @@ import stubs.compose.clickOf
 @RequiresOptIn
 annotation class ExperimentalMaterial3Api
 
-class Shapes(val small: Shape, val medium: Shape, val large: Shape)
+class Shapes(val medium: Shape)
 
 object MaterialTheme {
-    val shapes = Shapes(y.e_2.a(4f), y.e_2.a(12f), y.e_2.a(16f))
+    val shapes = Shapes(y.e_2.a(12f))
 }
 
 /** Composes the content with this colour scheme as LocalColorScheme. */

@@ -64,9 +64,6 @@ val currentComposer: Composer get() = ComposerImpl.active()
 /** Remembered per call site: the calculation's class within the current group. */
 fun <T> remember(calculation: () -> T): T = ComposerImpl.active().rememberKeyed(calculation.javaClass, null, calculation)
 
-fun <T> remember(key1: Any?, calculation: () -> T): T =
-    ComposerImpl.active().rememberKeyed(calculation.javaClass, listOf(key1), calculation)
-
 fun LaunchedEffect(key1: Any?, block: suspend CoroutineScope.() -> Unit) {
     ComposerImpl.active().rememberKeyed(block.javaClass, listOf(key1)) { LaunchedEffectImpl(block) }
 }

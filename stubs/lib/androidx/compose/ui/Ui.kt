@@ -23,11 +23,8 @@ interface Alignment {
     companion object {
         val TopStart: W.g_2 get() = W.b_2.h
         val Center: W.g_2 get() = W.b_2.l
-        val BottomStart: W.g_2 = W.g_2()
         val Top: W.f_2 get() = W.b_2.q
         val CenterVertically: W.f_2 get() = W.b_2.r
         val Start: W.e_2 get() = W.b_2.t
-        val CenterHorizontally: W.e_2 get() = W.b_2.u
-        val End: W.e_2 get() = W.b_2.v
     }
 }

@@ -28,7 +28,6 @@ object Arrangement {
 
     val Start: s.b_2 get() = s.j_2.a
     val Top: s.d_2 get() = s.j_2.c
-    val SpaceBetween: HorizontalOrVertical get() = s.j_2.g
     val SpaceEvenly: HorizontalOrVertical = s.g_2(0f)
 
     fun spacedBy(space: Dp): s.g_2 = s.g_2(space)

@@ -4,9 +4,6 @@ package androidx.compose.ui.graphics
 /** A colour is its ARGB value, as the decompiled code passes it. */
 typealias Color = Long
 
-fun Color(color: Long): Color = d0.L_2.d(color)
-fun Color(color: Int): Color = d0.L_2.d(color.toLong() and 0xFFFFFFFFL)
-
 fun Color.copy(alpha: Float): Color = d0.w_2.b(this, alpha)
 
 interface Shape

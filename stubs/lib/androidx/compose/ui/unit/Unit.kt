@@ -5,8 +5,6 @@ typealias Dp = Float
 typealias TextUnit = Long
 
 val Int.dp: Dp get() = toFloat()
-val Double.dp: Dp get() = toFloat()
-val Float.dp: Dp get() = this
 
 val Int.sp: TextUnit get() = I1.a_2.D(this)
 val Double.sp: TextUnit get() = I1.a_2.C(this)

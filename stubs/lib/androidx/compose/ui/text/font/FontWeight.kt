@@ -3,7 +3,6 @@ package androidx.compose.ui.text.font
 
 open class FontWeight(val weight: Int) {
     companion object {
-        val Normal: I0.l_2 get() = I0.l_2.i
         val Medium: I0.l_2 get() = I0.l_2.j
         val SemiBold: I0.l_2 get() = I0.l_2.k
         val Bold: I0.l_2 get() = I0.l_2.l
