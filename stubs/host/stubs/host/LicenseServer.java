@@ -3,12 +3,10 @@
 package stubs.host;
 
 import com.sun.net.httpserver.HttpExchange;
-import com.sun.net.httpserver.HttpServer;
 
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
-import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 
 /**
@@ -16,30 +14,11 @@ import java.nio.charset.StandardCharsets;
  *   POST /api/trial  -> 403 {"error":"trial not available"}
  * A wrong method gives 405 and any other path 404, also with {"error":...}.
  */
-public final class LicenseServer {
+public final class LicenseServer extends LoopbackServer {
     public static final String REFUSAL = "trial not available";
 
-    private HttpServer server;
-
-    public synchronized void start() throws IOException {
-        if (server != null) return;
-        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        server.createContext("/", ex -> handle(ex));
-        server.start();
-    }
-
-    public synchronized void stop() {
-        if (server != null) server.stop(0);
-        server = null;
-    }
-
-    /** Base URL, e.g. http://127.0.0.1:12345 (no trailing '/'); valid only while started. */
-    public synchronized String getUrl() {
-        if (server == null) throw new IllegalStateException("not started");
-        return "http://127.0.0.1:" + server.getAddress().getPort();
-    }
-
-    private static void handle(HttpExchange ex) throws IOException {
+    @Override
+    void handle(HttpExchange ex) throws IOException {
         try (InputStream in = ex.getRequestBody()) {
             in.readAllBytes();
             if (!ex.getRequestURI().getPath().equals("/api/trial")) send(ex, 404, "not found");

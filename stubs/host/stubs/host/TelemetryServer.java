@@ -3,12 +3,10 @@
 package stubs.host;
 
 import com.sun.net.httpserver.HttpExchange;
-import com.sun.net.httpserver.HttpServer;
 
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
-import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
@@ -29,34 +27,16 @@ import org.json.JSONObject;
  * one pushed wins) and returned sorted by ts; snapshots without a VIN are not stored.
  * Bad input gives 400, a wrong method 405, an unknown path 404, always with {"error":...}.
  */
-public final class TelemetryServer {
+public final class TelemetryServer extends LoopbackServer {
     private final String apiKey;
     private final Map<String, TreeMap<Long, JSONObject>> byVin = new HashMap<>();
-    private HttpServer server;
 
     public TelemetryServer(String apiKey) {
         this.apiKey = apiKey;
     }
 
-    public synchronized void start() throws IOException {
-        if (server != null) return;
-        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        server.createContext("/", ex -> handle(ex));
-        server.start();
-    }
-
-    public synchronized void stop() {
-        if (server != null) server.stop(0);
-        server = null;
-    }
-
-    /** Base URL, e.g. http://127.0.0.1:12345 (no trailing '/'); valid only while started. */
-    public synchronized String getUrl() {
-        if (server == null) throw new IllegalStateException("not started");
-        return "http://127.0.0.1:" + server.getAddress().getPort();
-    }
-
-    private void handle(HttpExchange ex) throws IOException {
+    @Override
+    void handle(HttpExchange ex) throws IOException {
         try {
             String path = ex.getRequestURI().getPath();
             String method = ex.getRequestMethod();
