@@ -11,7 +11,7 @@ object IskyProfile {
     private const val CELL_LO = 0x1E0D
     private const val CELL_HI = 0x1E8D
     // Temperature DIDs, one byte each (°C = raw - 40)
-    private val TEMP_RANGES = listOf(0x1E07..0x1E0C)
+    private val TEMP_RANGES = listOf(0x1E07..0x1E0C, 0x1E75..0x1E88)
 
     // ASCII (32–126) of the data bytes, trimmed — VIN/part numbers.
     private fun ascii(b: IntArray): String =

@@ -70,13 +70,14 @@ class ObdRulesTest {
         car.noAnswer(0x1E05, 2)
         val quick = IskyProfile.readQuick(ble, BatteryData(soc = 55.0))
         assertEquals(Triple(-2.0, 96.5, 55.0), Triple(quick.current, quick.soh, quick.soc))
-        // readFull: every DID once, progress counted up to its total of 10 + 129 cells + 6 sensors.
+        // readFull: progress counted up to its total of 10 + 129 cells + 26 sensors; the second sensor
+        // range asks cell DIDs again, and their 2-byte replies are not taken as temperatures.
         obd.log.clear()
         val steps = mutableListOf<Int>()
-        val full = IskyProfile.readFull(ble) { step, total -> steps += step; assertEquals(145, total) }
+        val full = IskyProfile.readFull(ble) { step, total -> steps += step; assertEquals(165, total) }
         val reads = obd.log.filter { it.startsWith("22") }
-        assertEquals(reads.distinct(), reads)
-        assertEquals((1..145).toList() + 145, steps)
+        assertEquals(reads.distinct() + (0x1E75..0x1E88).map { "22%04X".format(it) }, reads)
+        assertEquals((1..165).toList() + 165, steps)
         assertEquals(battery.cellsMv.filterIndexed { i, _ -> i != 5 }, full.cellsMv)
         assertEquals(battery.tempsC, full.tempsC)
         assertEquals(12345, full.odometerKm)

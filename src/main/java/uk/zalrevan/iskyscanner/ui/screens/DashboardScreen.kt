@@ -115,20 +115,13 @@ fun DashboardScreen(
                     navigationIconContentColor = onDark
                 )
             )
+        },
+        bottomBar = {
+            if (connected) Button(onClick = onDisconnect, modifier = Modifier.padding(14.dp)) { Text("Отключиться") }
         }
     ) { pad ->
-        Column(
-            modifier = Modifier
-                .padding(pad)
-                .padding(horizontal = 14.dp)
-                .verticalScroll(rememberScrollState()),
-            verticalArrangement = Arrangement.spacedBy(12.dp)
-        ) {
-            DashboardScreenBody(pad, ui, connected, d, pro, assessment, onAssessment, onLicense, onConnect,
-                onToggleLive, onCells, onTemps, onConsumption)
-            if (connected) Button(onClick = onDisconnect) { Text("Отключиться") }
-            Spacer(Modifier.height(24.dp))
-        }
+        DashboardScreenBody(pad, ui, connected, d, pro, assessment, onAssessment, onLicense, onConnect,
+            onToggleLive, onCells, onTemps, onConsumption)
     }
 }
 
