@@ -4,6 +4,7 @@
 package stubs.host
 
 import java.io.File
+import java.lang.reflect.Modifier
 import java.util.Properties
 
 class BatteryState {
@@ -22,22 +23,24 @@ class BatteryState {
     var cellsMv: List<Int> = emptyList()  // cell order
     var tempsC: List<Int> = emptyList()   // sensor order
 
+    /** Sets the field named [key] from its text, as the file gives it (e.g. a car that was driven or charged). */
+    fun set(key: String, value: String) {
+        val f = javaClass.declaredFields.firstOrNull { it.name == key && !Modifier.isStatic(it.modifiers) }
+            ?: throw IllegalArgumentException("no battery key $key")
+        val v = value.trim()
+        f.isAccessible = true
+        f.set(this, when (f.type) {
+            java.lang.Double.TYPE -> v.toDouble()
+            String::class.java -> v
+            else -> v.split(',').map { it.trim().toInt() }  // lists are comma separated
+        })
+    }
+
     companion object {
-        /** Reads `key = value` lines named as the fields above; lists are comma separated. */
+        /** Reads `key = value` lines named as the fields above. */
         fun load(file: File): BatteryState {
             val p = Properties().apply { file.reader(Charsets.UTF_8).use { load(it) } }
-            fun d(k: String, v: Double) = p.getProperty(k)?.trim()?.toDouble() ?: v
-            fun s(k: String, v: String) = p.getProperty(k)?.trim() ?: v
-            fun l(k: String, v: List<Int>) = p.getProperty(k)?.split(',')?.map { it.trim().toInt() } ?: v
-            return BatteryState().apply {
-                soh = d("soh", soh); soc = d("soc", soc); packVoltage = d("packVoltage", packVoltage)
-                current = d("current", current); chargeLimitA = d("chargeLimitA", chargeLimitA)
-                dischargeLimitA = d("dischargeLimitA", dischargeLimitA); odometerKm = d("odometerKm", odometerKm)
-                auxVoltage = d("auxVoltage", auxVoltage)
-                vin = s("vin", vin); partHw = s("partHw", partHw); partEmu = s("partEmu", partEmu)
-                dateRelease = s("dateRelease", dateRelease)
-                cellsMv = l("cellsMv", cellsMv); tempsC = l("tempsC", tempsC)
-            }
+            return BatteryState().apply { p.stringPropertyNames().forEach { set(it, p.getProperty(it)) } }
         }
     }
 }
