@@ -3,7 +3,7 @@ package f0;
 
 /** DrawScope. */
 public interface d_2 {
-    void C(d0.U_2 brush, float start, long topLeft, long size, float sweep, h_2 style, Object filter, int mode);
+    void C(d0.U_2 brush, float start, float sweep, long topLeft, long size, float alpha, h_2 style, Object filter, int mode);
 
     float T(int dp);
 

@@ -167,9 +167,9 @@ class ScannerViewModel(app: Application) : AndroidViewModel(app) {
 
     /** Пытается подключиться. refreshAfter=false — без чтения (тихое переподкл.). true — с чтением (ручное). */
     private suspend fun doConnect(dev: android.bluetooth.BluetoothDevice, name: String, refreshAfter: Boolean = true): Boolean {
-        // An old adapter that still reports connected is not closed here. Only a dropped one is
-        // released before replacing it.
-        elm?.let { if (!it.isConnected()) it.disconnect() } // закрываем прежнее, если соединение уже оборвалось
+        // The old adapter is closed before it is replaced, also while it still reports connected, so
+        // its lost-connection callback cannot fire later.
+        elm?.disconnect() // закрываем прежнее соединение
         val e = Elm327Ble(getApplication(), dev)
         e.onConnectionLost = { onConnectionLost() }
         // An exception from connect is treated like a refused connection. The half-opened adapter

@@ -15,10 +15,14 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import stubs.host.ShadowPdfDocument
+import uk.zalrevan.iskyscanner.export.PassportPdf
 import uk.zalrevan.iskyscanner.obd.BatteryData
+import uk.zalrevan.iskyscanner.obd.Finding
+import uk.zalrevan.iskyscanner.obd.HealthAssessment
 import uk.zalrevan.iskyscanner.obd.HistorySnapshot
 import uk.zalrevan.iskyscanner.obd.HistoryStore
 import uk.zalrevan.iskyscanner.obd.LastReadingStore
+import uk.zalrevan.iskyscanner.obd.Severity
 import java.io.File
 import java.util.Locale
 
@@ -121,5 +125,19 @@ class ExportsTest {
             assertTrue(drawn, text.contains(" $drawn\n"))
         // The cell count is drawn under its label.
         assertTrue(Regex(" Ячеек измерено\n% [\\d.]+ [\\d.]+ 3\n").containsMatchIn(text))
+    }
+
+    @Test
+    fun passportTipsStopAboveTheFooter() {
+        val data = BatteryData(soh = 75.0, cellsMv = listOf(3712, 3600), tempsC = listOf(55))
+        val long = "слово ".repeat(90) // two lines on the page
+        val assessment = HealthAssessment.evaluate(data).copy(
+            findings = List(6) { Finding(Severity.WARN, "Находка $it", long) }, tips = List(5) { "Совет $it $long" })
+        val drawn = PassportPdf.INSTANCE.build(app, data, assessment).readText().lines()
+            .filter { it.matches(Regex("% [\\d.]+ [\\d.]+ .*")) }.map { it.split(' ')[2].toFloat() to it }
+        val footer = drawn.first { it.second.contains("Данные сняты") }.first
+        assertTrue(drawn.any { it.second.contains("Совет 0") })
+        // Every line above the footer ends at least one footer line height (11) above it.
+        drawn.takeWhile { !it.second.contains("Данные сняты") }.forEach { assertTrue(it.second, it.first <= footer - 11) }
     }
 }

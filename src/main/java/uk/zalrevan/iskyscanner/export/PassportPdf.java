@@ -243,6 +243,8 @@ public final class PassportPdf {
         // ── Рекомендации ──
         c.drawText("Рекомендации", M, y, head); y += 16f;
         for (var tip : (List<String>) l_2.d0(5, a.getTips())) {
+            // Stops before a tip whose two 13-point lines would reach the footer at H − 44 = 798.
+            if (y + 26f > H - 44f) break;
             c.drawText("•", M + 2f, y, text);
             y = wrap(c, tip, M + 16f, y, W - 2 * M - 16f, text, 13f);
             y += 6f;

@@ -44,6 +44,8 @@ public final class ConsumptionStore {
         } catch (Throwable e) {
             result = j_2.m(e);
         }
+        // An unreadable file is set aside as consumption.json.bad, so that add() cannot overwrite it.
+        if (result instanceof i_2) file.renameTo(new File(file.getPath() + ".bad"));
         return result instanceof i_2 ? t_2.h : (List<Waypoint>) result;
     }
 

@@ -282,4 +282,11 @@ class Elm327Ble(
         }
         return r
     }
+
+    companion object {
+        // The conditions that connect() waits for, in turn: the link, its services, a descriptor write.
+        @JvmStatic fun firstAction(ble: Elm327Ble): Boolean = ble.connected
+        @JvmStatic fun secondAction(ble: Elm327Ble): Boolean = ble.servicesReady
+        @JvmStatic fun thirdAction(ble: Elm327Ble): Boolean = ble.lastDescOk
+    }
 }

@@ -15,11 +15,12 @@ class HistoryStore(context: Context) {
     fun load(): List<HistorySnapshot> {
         if (!file.exists()) return emptyList()
         return runCatching {
-            // Any malformed entry makes the whole load return an empty list. Results are always
-            // sorted by ts, which add and degradationPerMonth rely on.
+            // Any malformed entry makes the whole load return an empty list, and the file is set aside
+            // as history.json.bad so that add cannot overwrite it. Results are always sorted by ts,
+            // which add and degradationPerMonth rely on.
             val arr = JSONArray(file.readText())
             (0 until arr.length()).map { HistorySnapshot.from(arr.getJSONObject(it)) }.sortedBy { it.ts }
-        }.getOrDefault(emptyList())
+        }.getOrElse { file.renameTo(File(file.path + ".bad")); emptyList() }
     }
 
     private fun save(list: List<HistorySnapshot>) {

@@ -81,6 +81,9 @@ object IskyProfile {
         )
     }
 
+    // readFull's default onProgress, which ignores the step.
+    @JvmStatic fun emptyCallback(step: Int, total: Int): Any = Unit
+
     suspend fun readFull(ble: Elm327Ble, onProgress: (step: Int, total: Int) -> Unit = { _, _ -> }): BatteryData {
         // 10 single reads, one per cell and one per temperature sensor
         val total = 10 + (CELL_HI - CELL_LO + 1) + TEMP_RANGES.sumOf { it.count() }

@@ -8,6 +8,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import java.io.File
 
 /** The rules under the History and Consumption tabs: HistoryStore's thinning, cap and rates; ConsumptionStore's segments. */
 @RunWith(RobolectricTestRunner::class)
@@ -69,5 +70,20 @@ class HistoryConsumptionRulesTest {
         assertEquals((7.9 + 7.8) / 400 * 100, store.avgConsumption()!!, 1e-9)
         store.clear()
         assertNull(store.avgConsumption())
+    }
+
+    @Test
+    fun anUnreadableStoreFileIsSetAsideBeforeTheNextWrite() {
+        val old = """[{"ts": 1, "soh": 97.0}, {"soh": 96.0}]""" // the second entry has no ts
+        File(app.filesDir, "history.json").writeText(old)
+        assertTrue(history.add(snap(2 * hour, 95.0, 1_000)))
+        assertEquals(old, File(app.filesDir, "history.json.bad").readText())
+        assertEquals(listOf(2 * hour), history.load().map { it.ts })
+
+        File(app.filesDir, "consumption.json").writeText("[{\"ts\": 1, \"odo")
+        val store = ConsumptionStore(app)
+        store.add(Waypoint(2, 1_000, 80.0, 80.0))
+        assertEquals("[{\"ts\": 1, \"odo", File(app.filesDir, "consumption.json.bad").readText())
+        assertEquals(listOf(1_000), store.load().map { it.odoKm })
     }
 }

@@ -264,7 +264,7 @@ public final class ComponentsKt {
         List colors = t1.m_2.D(new w_2[]{new w_2(color), new w_2(color)});
         // Both gradient stops are `color`, so the brush paints one solid colour. The sweep is the
         // clamped progress times 270: 0.5 gives 135, 1.4 gives 270 and -0.3 gives 0.
-        $this$Canvas.C(new U_2(9205357640488583168L, colors), m0.c_2.t(progress, 0.0F, 1.0F) * 270.0F, topLeft,
+        $this$Canvas.C(new U_2(9205357640488583168L, colors), 135.0F, m0.c_2.t(progress, 0.0F, 1.0F) * 270.0F, topLeft,
                 arcSize, 1.0F, new f0.h_2(strokeWidth, 0.0F, 1, 0, 26), null, 3);
         return s1.m_2.a;
     }
