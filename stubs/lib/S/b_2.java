@@ -4,7 +4,7 @@ package S;
 import androidx.compose.runtime.ComposerImpl;
 
 /** ComposableLambdaImpl: composes its block in a group of its key. */
-public class b_2 implements F1.Function2, F1.Function3, F1.g_2, functions.ComposableContent2, functions.Function3 {
+public class b_2 implements F1.Function2, F1.Function3, F1.g_2 {
     private final int key;
     private final Object block;
 

@@ -2,6 +2,6 @@
 package s;
 
 /** RowScopeInstance. */
-public final class U_2 implements RowScope, layout.RowContentScope {
+public final class U_2 implements RowScope {
     public static final U_2 a = new U_2();
 }

@@ -2,6 +2,6 @@
 package s;
 
 /** ColumnScopeInstance. */
-public final class v_2 implements u_2, layout.GroupScope {
+public final class v_2 implements u_2 {
     public static final v_2 a = new v_2();
 }

@@ -11,7 +11,7 @@ import androidx.compose.runtime.remember
 /** Composes the content now and after each state write, until the activity is destroyed. */
 fun ComponentActivity.setContent(content: () -> Unit) {
     setContentView(View(this))
-    val composer = runtime.ComposerImpl()
+    val composer = K.ComposerImpl()
     composition = composer
     composer.setContent(this, content)
 }

@@ -23,7 +23,7 @@ import stubs.compose.Screen
 @Target(AnnotationTarget.FUNCTION, AnnotationTarget.TYPE, AnnotationTarget.PROPERTY_GETTER, AnnotationTarget.VALUE_PARAMETER)
 annotation class Composable
 
-interface Composer : K.Composer, runtime.Composer
+interface Composer : K.Composer
 
 /** A remembered value told when it leaves the composition. */
 interface RememberObserver {

@@ -38,7 +38,7 @@ class NavigationTest {
     private fun back() { Screen.nodes().first { it.kind == "button" }.onClick!!(); idle() }
     private fun sees(vararg texts: String) = Screen.text().let { s -> texts.forEach { assertTrue("$it in\n$s", s.contains(it)) } }
     private fun keptOn(a: Activity) = a.window.attributes.flags and WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON != 0
-    private fun compose(content: () -> Unit) { runtime.ComposerImpl().setContent(app, content); idle() }
+    private fun compose(content: () -> Unit) { K.ComposerImpl().setContent(app, content); idle() }
 
     @Test
     fun everyTabAndOverlayOpensFromItsControlAndClosesBack() {

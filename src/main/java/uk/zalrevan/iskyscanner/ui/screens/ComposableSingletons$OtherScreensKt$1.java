@@ -1,19 +1,19 @@
 package uk.zalrevan.iskyscanner.ui.screens;
 
-import core.Unit;
+import s1.Unit;
 
-import functions.ComposableContent2;
+import F1.Function2;
 
-import material.TextLabel;
+import H.TextKt;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
+import K.Composer;
+import K.ComposerImpl;
 
 /**
  * Draws the fixed "Выбор адаптера" label as shared slot content; the single INSTANCE is the only
  * one meant to be used.
  */
-final class ComposableSingletons$OtherScreensKt$1 implements ComposableContent2 {
+final class ComposableSingletons$OtherScreensKt$1 implements Function2 {
     public static final ComposableSingletons$OtherScreensKt$1 INSTANCE = new ComposableSingletons$OtherScreensKt$1();
 
     @Override
@@ -27,8 +27,8 @@ final class ComposableSingletons$OtherScreensKt$1 implements ComposableContent2 
      * For example, $changed = 2 can skip, while 0 or 3 always draws.
      */
     public final void invoke(Composer $composer, int $changed) {
-        if ((($changed & 3) != 2) || !((ComposerImpl) $composer).isSkipping()) {
-            TextLabel.text("Выбор адаптера", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
+        if ((($changed & 3) != 2) || !((ComposerImpl) $composer).getSkipping()) {
+            TextKt.b("Выбор адаптера", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
         } else {
             ((ComposerImpl) $composer).skipToGroupEnd();
         }

@@ -1,19 +1,19 @@
 package uk.zalrevan.iskyscanner.ui.screens;
 
-import core.Unit;
+import s1.Unit;
 
-import functions.ComposableContent2;
+import F1.Function2;
 
-import material.TextLabel;
+import H.TextKt;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
+import K.Composer;
+import K.ComposerImpl;
 
 /**
  * Draws the fixed "Лицензия" label. It takes no inputs, so only the composer decides whether this
  * content is redrawn.
  */
-final class ComposableSingletons$OtherScreensKt$10 implements ComposableContent2 {
+final class ComposableSingletons$OtherScreensKt$10 implements Function2 {
 
     public static final ComposableSingletons$OtherScreensKt$10 INSTANCE = new ComposableSingletons$OtherScreensKt$10();
 
@@ -25,8 +25,8 @@ final class ComposableSingletons$OtherScreensKt$10 implements ComposableContent2
 
     public final void invoke(Composer $composer, int $changed) {
         // Draws unless the low two bits of $changed equal 2 and the composer is skipping.
-        if ((($changed & 3) != 2) || !((ComposerImpl) $composer).isSkipping()) {
-            TextLabel.text("Лицензия", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
+        if ((($changed & 3) != 2) || !((ComposerImpl) $composer).getSkipping()) {
+            TextKt.b("Лицензия", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
         } else {
             ((ComposerImpl) $composer).skipToGroupEnd();
         }

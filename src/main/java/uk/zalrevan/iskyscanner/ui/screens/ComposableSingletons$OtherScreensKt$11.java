@@ -1,18 +1,21 @@
 package uk.zalrevan.iskyscanner.ui.screens;
 
-import core.Unit;
+import s1.Unit;
 
-import functions.ComposableContent2;
+import F1.Function2;
 
-import material.IconView;
+import H.IconKt;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.ArrowBackKt;
+
+import K.Composer;
+import K.ComposerImpl;
 
 /**
  * Draws the shared icon with default tint, using the same call as $6 and $9.
  */
-final class ComposableSingletons$OtherScreensKt$11 implements ComposableContent2 {
+final class ComposableSingletons$OtherScreensKt$11 implements Function2 {
 
     public static final ComposableSingletons$OtherScreensKt$11 INSTANCE = new ComposableSingletons$OtherScreensKt$11();
 
@@ -23,10 +26,10 @@ final class ComposableSingletons$OtherScreensKt$11 implements ComposableContent2
     }
 
     public final void invoke(Composer $composer, int $changed) {
-        if ((($changed & 3) != 2) || !((ComposerImpl) $composer).isSkipping()) {
+        if ((($changed & 3) != 2) || !((ComposerImpl) $composer).getSkipping()) {
             // Passing 0L as the colour leaves the tint to the icon's default, unlike $5, which
             // passes an explicit colour.
-            IconView.icon(units.TextUnits.iconImage(), null, null, 0L, $composer, 48, 12);
+            IconKt.a(ArrowBackKt.getArrowBack(Icons.Filled.INSTANCE), null, null, 0L, $composer, 48, 12);
         } else {
             ((ComposerImpl) $composer).skipToGroupEnd();
         }

@@ -1,22 +1,20 @@
 package uk.zalrevan.iskyscanner.ui.screens;
 
-import core.Unit;
+import s1.Unit;
 
-import functions.ComposableContent2;
+import F1.Function2;
 
-import material.TextLabel;
+import H.TextKt;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
-
-import ui.Modifiers;
+import K.Composer;
+import K.ComposerImpl;
 
 import uk.zalrevan.iskyscanner.ui.theme.ThemeKt;
 
 /**
- * Draws the "PRO активирован" banner in the good colour with emphasis weight.
+ * Draws the "PRO активирован" banner in the good colour in bold.
  */
-final class ComposableSingletons$OtherScreensKt$12 implements ComposableContent2 {
+final class ComposableSingletons$OtherScreensKt$12 implements Function2 {
 
     public static final ComposableSingletons$OtherScreensKt$12 INSTANCE = new ComposableSingletons$OtherScreensKt$12();
 
@@ -31,7 +29,7 @@ final class ComposableSingletons$OtherScreensKt$12 implements ComposableContent2
         // value falls through and draws the banner.
         if (($changed & 3) == 2) {
             ComposerImpl composerImpl = (ComposerImpl) $composer;
-            if (composerImpl.isSkipping()) {
+            if (composerImpl.getSkipping()) {
                 composerImpl.skipToGroupEnd();
                 return;
             }
@@ -39,11 +37,9 @@ final class ComposableSingletons$OtherScreensKt$12 implements ComposableContent2
         // The colour is read from the theme on each draw, so the banner follows the current value
         // of ThemeKt.getGood().
         long good = ThemeKt.getGood();
-        text.FontWeightSet fontWeight1 = text.FontWeightSet.baseWeight;
-        text.FontWeightSet labelWeight = text.FontWeightSet.emphasisWeight;
-        // The text gets 16 of padding on every side from Modifiers.EMPTY, plus the good colour and
-        // labelWeight; the other style slots stay at their defaults.
-        TextLabel.text("✅ PRO активирован", androidx.compose.foundation.layout.b_2.f(Modifiers.EMPTY, 16), good, 0L, null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 197046, 0, 131032);
+        // The text gets 16 of padding on every side, plus the good colour and bold weight; the
+        // other style slots stay at their defaults.
+        TextKt.b("✅ PRO активирован", androidx.compose.foundation.layout.b_2.f(W.l_2.b, 16), good, 0L, null, I0.l_2.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 197046, 0, 131032);
     }
 
     public ComposableSingletons$OtherScreensKt$12() {}

@@ -1,18 +1,18 @@
 package uk.zalrevan.iskyscanner.ui.screens;
 
-import core.Unit;
+import s1.Unit;
 
-import functions.ComposableContent2;
+import F1.Function2;
 
-import material.TextLabel;
+import H.TextKt;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
+import K.Composer;
+import K.ComposerImpl;
 
 /**
  * Draws the fixed "Лицензионный ключ" label as shared slot content with no inputs.
  */
-final class ComposableSingletons$OtherScreensKt$3 implements ComposableContent2 {
+final class ComposableSingletons$OtherScreensKt$3 implements Function2 {
     public static final ComposableSingletons$OtherScreensKt$3 INSTANCE = new ComposableSingletons$OtherScreensKt$3();
 
     @Override
@@ -23,8 +23,8 @@ final class ComposableSingletons$OtherScreensKt$3 implements ComposableContent2 
 
     public final void invoke(Composer $composer, int $changed) {
         // The same low-two-bits skip rule as the other two-argument content classes in this set.
-        if ((($changed & 3) != 2) || !((ComposerImpl) $composer).isSkipping()) {
-            TextLabel.text("Лицензионный ключ", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
+        if ((($changed & 3) != 2) || !((ComposerImpl) $composer).getSkipping()) {
+            TextKt.b("Лицензионный ключ", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
         } else {
             ((ComposerImpl) $composer).skipToGroupEnd();
         }

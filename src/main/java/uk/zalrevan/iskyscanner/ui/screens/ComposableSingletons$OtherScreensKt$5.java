@@ -1,20 +1,23 @@
 package uk.zalrevan.iskyscanner.ui.screens;
 
-import core.Unit;
+import s1.Unit;
 
-import functions.ComposableContent2;
+import F1.Function2;
 
-import material.IconView;
+import H.IconKt;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.ArrowBackKt;
+
+import K.Composer;
+import K.ComposerImpl;
 
 import uk.zalrevan.iskyscanner.ui.theme.ThemeKt;
 
 /**
  * Draws the shared icon tinted with the theme's on-dark colour rather than the default tint.
  */
-final class ComposableSingletons$OtherScreensKt$5 implements ComposableContent2 {
+final class ComposableSingletons$OtherScreensKt$5 implements Function2 {
     public static final ComposableSingletons$OtherScreensKt$5 INSTANCE = new ComposableSingletons$OtherScreensKt$5();
 
     @Override
@@ -24,10 +27,10 @@ final class ComposableSingletons$OtherScreensKt$5 implements ComposableContent2 
     }
 
     public final void invoke(Composer $composer, int $changed) {
-        if ((($changed & 3) != 2) || !((ComposerImpl) $composer).isSkipping()) {
+        if ((($changed & 3) != 2) || !((ComposerImpl) $composer).getSkipping()) {
             // Because the colour argument is set here, the flags differ from the 48, 12 pair used
             // by the untinted icons.
-            IconView.icon(units.TextUnits.iconImage(), null, null, ThemeKt.getOnDark(), $composer, 3120, 4);
+            IconKt.a(ArrowBackKt.getArrowBack(Icons.Filled.INSTANCE), null, null, ThemeKt.getOnDark(), $composer, 3120, 4);
         } else {
             ((ComposerImpl) $composer).skipToGroupEnd();
         }

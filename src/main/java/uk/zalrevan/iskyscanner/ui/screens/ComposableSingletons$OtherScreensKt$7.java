@@ -1,15 +1,15 @@
 package uk.zalrevan.iskyscanner.ui.screens;
 
-import core.Unit;
+import s1.Unit;
 
-import functions.Function3;
+import F1.Function3;
 
-import layout.RowContentScope;
+import s.RowScope;
 
-import material.TextLabel;
+import H.TextKt;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
+import K.Composer;
+import K.ComposerImpl;
 
 /**
  * Text-button content showing "CSV"; the row scope is received but not used.
@@ -19,15 +19,15 @@ final class ComposableSingletons$OtherScreensKt$7 implements Function3 {
 
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3) {
-        invoke((RowContentScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+        invoke((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(RowContentScope $this$TextButton, Composer $composer, int $changed) {
+    public final void invoke(RowScope $this$TextButton, Composer $composer, int $changed) {
         // The same row-scope skip rule: it skips only when ($changed & 17) == 16 and the composer
         // is skipping.
-        if (!(($changed & 17) == 16) || !((ComposerImpl) $composer).isSkipping()) {
-            TextLabel.text("CSV", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
+        if (!(($changed & 17) == 16) || !((ComposerImpl) $composer).getSkipping()) {
+            TextKt.b("CSV", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
         } else {
             ((ComposerImpl) $composer).skipToGroupEnd();
         }

@@ -1,18 +1,21 @@
 package uk.zalrevan.iskyscanner.ui.screens;
 
-import core.Unit;
+import s1.Unit;
 
-import functions.ComposableContent2;
+import F1.Function2;
 
-import material.IconView;
+import H.IconKt;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.ArrowBackKt;
+
+import K.Composer;
+import K.ComposerImpl;
 
 /**
  * Draws the shared icon with default tint, the same as $6 and $11.
  */
-final class ComposableSingletons$OtherScreensKt$9 implements ComposableContent2 {
+final class ComposableSingletons$OtherScreensKt$9 implements Function2 {
     public static final ComposableSingletons$OtherScreensKt$9 INSTANCE = new ComposableSingletons$OtherScreensKt$9();
 
     @Override
@@ -22,9 +25,9 @@ final class ComposableSingletons$OtherScreensKt$9 implements ComposableContent2 
     }
 
     public final void invoke(Composer $composer, int $changed) {
-        if ((($changed & 3) != 2) || !((ComposerImpl) $composer).isSkipping()) {
+        if ((($changed & 3) != 2) || !((ComposerImpl) $composer).getSkipping()) {
             // Draws unless ($changed & 3) == 2 and the composer is skipping.
-            IconView.icon(units.TextUnits.iconImage(), null, null, 0L, $composer, 48, 12);
+            IconKt.a(ArrowBackKt.getArrowBack(Icons.Filled.INSTANCE), null, null, 0L, $composer, 48, 12);
         } else {
             ((ComposerImpl) $composer).skipToGroupEnd();
         }
