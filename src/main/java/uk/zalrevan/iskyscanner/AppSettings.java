@@ -13,7 +13,7 @@ import uk.zalrevan.iskyscanner.obd.AppConfig;
  *  при изменении сразу переносится в AppConfig. */
 public final class AppSettings {
     /**
-     * Private file "isky_settings" opened with mode 0 (MODE_PRIVATE). Setters use apply(), so the
+     * Private file "isky_settings". Setters use apply(), so the
      * disk write is asynchronous, but a read through this object sees the new value at once.
      */
     public static final int $stable = 8;
@@ -21,7 +21,7 @@ public final class AppSettings {
 
     public AppSettings(Context context) {
         k_2.e(context, "context");
-        this.prefs = context.getSharedPreferences("isky_settings", 0);
+        this.prefs = context.getSharedPreferences("isky_settings", Context.MODE_PRIVATE);
     }
 
     /**
@@ -51,27 +51,27 @@ public final class AppSettings {
      * Writes preferences first and then AppConfig. Callers need not call applyToConfig after a
      * single change.
      */
-    public final void setDesignCapacityKwh(double d2) {
-        prefs.edit().putFloat("design_kwh", (float) d2).apply();
-        AppConfig.INSTANCE.setDesignCapacityKwh(d2);
+    public final void setDesignCapacityKwh(double kwh) {
+        prefs.edit().putFloat("design_kwh", (float) kwh).apply();
+        AppConfig.INSTANCE.setDesignCapacityKwh(kwh);
     }
 
     public final double getConsumptionKwh100() {
         return prefs.getFloat("consumption", 18.5f);
     }
 
-    public final void setConsumptionKwh100(double d2) {
-        prefs.edit().putFloat("consumption", (float) d2).apply();
-        AppConfig.INSTANCE.setConsumptionKwh100(d2);
+    public final void setConsumptionKwh100(double kwhPer100km) {
+        prefs.edit().putFloat("consumption", (float) kwhPer100km).apply();
+        AppConfig.INSTANCE.setConsumptionKwh100(kwhPer100km);
     }
 
     public final int getWatchIntervalSec() {
         return prefs.getInt("watch_sec", 2);
     }
 
-    public final void setWatchIntervalSec(int i) {
-        prefs.edit().putInt("watch_sec", i).apply();
-        AppConfig.INSTANCE.setWatchIntervalMs(i * 1000L);
+    public final void setWatchIntervalSec(int seconds) {
+        prefs.edit().putInt("watch_sec", seconds).apply();
+        AppConfig.INSTANCE.setWatchIntervalMs(seconds * 1000L);
     }
 
     public final int getCurrentOdometerKm() {
@@ -81,35 +81,35 @@ public final class AppSettings {
     /**
      * The odometer is never copied into AppConfig.
      */
-    public final void setCurrentOdometerKm(int i) {
-        prefs.edit().putInt("odometer_km", i).apply();
+    public final void setCurrentOdometerKm(int km) {
+        prefs.edit().putInt("odometer_km", km).apply();
     }
 
     public final boolean getAutoConnect() {
         return prefs.getBoolean("auto_connect", true);
     }
 
-    public final void setAutoConnect(boolean z) {
-        prefs.edit().putBoolean("auto_connect", z).apply();
-        AppConfig.INSTANCE.setAutoConnect(z);
+    public final void setAutoConnect(boolean enabled) {
+        prefs.edit().putBoolean("auto_connect", enabled).apply();
+        AppConfig.INSTANCE.setAutoConnect(enabled);
     }
 
     public final boolean getAutoReconnect() {
         return prefs.getBoolean("auto_reconnect", true);
     }
 
-    public final void setAutoReconnect(boolean z) {
-        prefs.edit().putBoolean("auto_reconnect", z).apply();
-        AppConfig.INSTANCE.setAutoReconnect(z);
+    public final void setAutoReconnect(boolean enabled) {
+        prefs.edit().putBoolean("auto_reconnect", enabled).apply();
+        AppConfig.INSTANCE.setAutoReconnect(enabled);
     }
 
     public final boolean getKeepScreenOn() {
         return prefs.getBoolean("keep_screen_on", true);
     }
 
-    public final void setKeepScreenOn(boolean z) {
-        prefs.edit().putBoolean("keep_screen_on", z).apply();
-        AppConfig.INSTANCE.setKeepScreenOn(z);
+    public final void setKeepScreenOn(boolean enabled) {
+        prefs.edit().putBoolean("keep_screen_on", enabled).apply();
+        AppConfig.INSTANCE.setKeepScreenOn(enabled);
     }
 
     /**
@@ -119,46 +119,46 @@ public final class AppSettings {
         return prefs.getString("adapter_name", null);
     }
 
-    public final void setLastAdapterName(String str) {
-        prefs.edit().putString("adapter_name", str).apply();
+    public final void setLastAdapterName(String name) {
+        prefs.edit().putString("adapter_name", name).apply();
     }
 
     public final String getLastAdapterAddress() {
         return prefs.getString("adapter_addr", null);
     }
 
-    public final void setLastAdapterAddress(String str) {
-        prefs.edit().putString("adapter_addr", str).apply();
+    public final void setLastAdapterAddress(String address) {
+        prefs.edit().putString("adapter_addr", address).apply();
     }
 
     public final boolean getAutoSync() {
         return prefs.getBoolean("auto_sync", true);
     }
 
-    public final void setAutoSync(boolean z) {
-        prefs.edit().putBoolean("auto_sync", z).apply();
+    public final void setAutoSync(boolean enabled) {
+        prefs.edit().putBoolean("auto_sync", enabled).apply();
     }
 
     public final String getServerUrl() {
-        String string = prefs.getString("server_url", "https://telemetry.example");
+        String url = prefs.getString("server_url", "https://telemetry.example");
         // If the stored value is null, the same default as the missing-key case is used, so
         // callers never get null.
-        return string == null ? "https://telemetry.example" : string;
+        return url == null ? "https://telemetry.example" : url;
     }
 
-    public final void setServerUrl(String str) {
-        k_2.e(str, "v");
-        prefs.edit().putString("server_url", str).apply();
+    public final void setServerUrl(String url) {
+        k_2.e(url, "v");
+        prefs.edit().putString("server_url", url).apply();
     }
 
     public final String getServerApiKey() {
-        String string = prefs.getString("server_key", "");
-        return string == null ? "" : string;
+        String key = prefs.getString("server_key", "");
+        return key == null ? "" : key;
     }
 
-    public final void setServerApiKey(String str) {
-        k_2.e(str, "v");
-        prefs.edit().putString("server_key", str).apply();
+    public final void setServerApiKey(String key) {
+        k_2.e(key, "v");
+        prefs.edit().putString("server_key", key).apply();
     }
 
     public final boolean getSyncConfigured() {

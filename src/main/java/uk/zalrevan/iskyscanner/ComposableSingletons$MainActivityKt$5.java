@@ -9,8 +9,6 @@ import K.s_2;
 import d0.T_2;
 import d0.w_2;
 
-import j0.y_2;
-
 import s1.m_2;
 
 final class ComposableSingletons$MainActivityKt$5 implements F1.e_2 {
@@ -39,7 +37,6 @@ final class ComposableSingletons$MainActivityKt$5 implements F1.e_2 {
         // path edits take effect only before the first use.
         if (imageVector == null) {
             j0.d_2 builder = new j0.d_2("Filled.Bolt", false);
-            int vectorDefault = y_2.a;
             T_2 solidColor = new T_2(w_2.b);
             // Commands are appended in call order, and each relative step starts where the
             // previous one ended. Reordering, dropping or inserting a call shifts every later

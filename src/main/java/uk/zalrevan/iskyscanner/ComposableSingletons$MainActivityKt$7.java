@@ -9,8 +9,6 @@ import K.s_2;
 import d0.T_2;
 import d0.w_2;
 
-import j0.y_2;
-
 import java.util.ArrayList;
 
 import s1.m_2;
@@ -41,7 +39,6 @@ final class ComposableSingletons$MainActivityKt$7 implements F1.e_2 {
         // the path.
         if (imageVector == null) {
             j0.d_2 builder = new j0.d_2("Filled.Settings", false);
-            int a = y_2.a;
             T_2 solidColor = new T_2(w_2.b);
             X0_2 pathBuilder = new X0_2(1);
             // The outer contour starts and ends at (19.14, 12.94). Each relative step continues

@@ -191,7 +191,7 @@ class ScannerViewModel(app: Application) : AndroidViewModel(app) {
         val atRv = runCatching { e.command("ATRV", 1000).joinToString(" ") }.getOrDefault("")
         // Reading DID F190 from 7E2 checks the BMS. Only a positive ISO-TP response counts; a
         // negative reply, a timeout or an exception all leave bmsOk false.
-        val probe = runCatching { e.readDid("7E2", "F190", 1500) }.getOrNull()
+        val probe = runCatching { e.readDid(IskyProfile.BMS, "F190", 1500) }.getOrNull()
         val bmsOk = probe is IsoTp.Result.Positive
         _ui.update {
             it.copy(
@@ -415,7 +415,7 @@ class ScannerViewModel(app: Application) : AndroidViewModel(app) {
      * one-hour thinning gap applies; a different explicit mileage is stored without a gap.
      */
     fun saveSnapshot(mileageInput: Int? = null) {
-        val mileageOverride = mileageInput ?: lastMileage()
+        val mileageKm = mileageInput ?: lastMileage()
         val d = _ui.value.data
         if (d.soh == null) {
             _ui.update { it.copy(message = "Нет данных SOH — сначала обнови.") }
@@ -424,14 +424,14 @@ class ScannerViewModel(app: Application) : AndroidViewModel(app) {
         val snap = HistorySnapshot(
             ts = System.currentTimeMillis(),
             soh = d.soh, soc = d.soc, capacityKwh = d.realCapacityKwh,
-            spreadMv = d.cellSpreadMv, tempMax = d.tempMax, mileageKm = mileageOverride, vin = d.vin,
+            spreadMv = d.cellSpreadMv, tempMax = d.tempMax, mileageKm = mileageKm, vin = d.vin,
         )
         // при неизменном пробеге замеры прореживаются: минимум 1 ч между добавлениями,
         // при новом пробеге — без ограничения.
-        val addedSnap = historyStore.add(snap, if (mileageOverride != lastMileage()) 0L else 3_600_000L)
+        val added = historyStore.add(snap, if (mileageKm != lastMileage()) 0L else 3_600_000L)
         reloadHistory()
         // Only the newly accepted snapshot is pushed, and only if the store actually added it.
-        if (addedSnap && settings.syncConfigured && settings.autoSync) {
+        if (added && settings.syncConfigured && settings.autoSync) {
             viewModelScope.launch { ServerSync.push(settings.serverUrl, settings.serverApiKey, listOf(snap)) }
         }
     }
@@ -497,7 +497,7 @@ class ScannerViewModel(app: Application) : AndroidViewModel(app) {
     private val odometerListener = SharedPreferences.OnSharedPreferenceChangeListener { _, key ->
         if (key == "odometer_km") setOdometer(settings.currentOdometerKm)
     }
-    init { app.getSharedPreferences("isky_settings", 0).registerOnSharedPreferenceChangeListener(odometerListener) }
+    init { app.getSharedPreferences("isky_settings", android.content.Context.MODE_PRIVATE).registerOnSharedPreferenceChangeListener(odometerListener) }
 
     fun setOdometer(km: Int) {
         settings.currentOdometerKm = km

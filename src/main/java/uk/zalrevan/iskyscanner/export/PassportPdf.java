@@ -22,7 +22,6 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.text.SimpleDateFormat;
 import java.util.Date;
-import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
@@ -31,7 +30,6 @@ import t1.l_2;
 
 import uk.zalrevan.iskyscanner.obd.Assessment;
 import uk.zalrevan.iskyscanner.obd.BatteryData;
-import uk.zalrevan.iskyscanner.obd.Finding;
 import uk.zalrevan.iskyscanner.obd.Severity;
 
 /**
@@ -112,7 +110,7 @@ public final class PassportPdf {
 
         // Splits on single spaces only. A word wider than maxW on its own is still drawn whole and
         // overflows the width.
-        for (var w : (List<String>) m_2.k0(text, new String[]{" "})) {
+        for (var w : m_2.k0(text, new String[]{" "})) {
             var test = line.length() == 0 ? w : line + " " + w;
             // On overflow the pending line is drawn and the word starts the next line. If the
             // first word alone overflows, an empty line is drawn before it.
@@ -221,7 +219,7 @@ public final class PassportPdf {
         c.drawText(a.getOverallText(), M + 11f, y + 19f, badge);
         y += 40f;
 
-        for (var f : (List<Finding>) l_2.d0(8, a.getFindings())) {
+        for (var f : l_2.d0(8, a.getFindings())) {
             var dot = new Paint();
 
             dot.setColor(sevColor(f.getSeverity()));
@@ -242,7 +240,7 @@ public final class PassportPdf {
 
         // ── Рекомендации ──
         c.drawText("Рекомендации", M, y, head); y += 16f;
-        for (var tip : (List<String>) l_2.d0(5, a.getTips())) {
+        for (var tip : l_2.d0(5, a.getTips())) {
             // Stops before a tip whose two 13-point lines would reach the footer at H − 44 = 798.
             if (y + 26f > H - 44f) break;
             c.drawText("•", M + 2f, y, text);
@@ -275,11 +273,8 @@ public final class PassportPdf {
         dir.mkdirs();
 
         var out = new File(dir, "isky_battery_passport_" + System.currentTimeMillis() + ".pdf");
-        var fos = new FileOutputStream(out);
-
-        // Try-with-resources on the existing stream closes fos after writing, even if writeTo
-        // throws.
-        try (fos) {
+        // Try-with-resources closes fos after writing, even if writeTo throws.
+        try (var fos = new FileOutputStream(out)) {
             doc.writeTo(fos);
         }
 

@@ -58,11 +58,10 @@ data class BatteryData(
     /** Прогноз до 100%. null если не на зарядке / ток ~0 / мало данных. */
     val hoursToFull: Double? get() {
         if (!charging) return null
-        val current = powerKw?.takeIf { it > 0.05 } ?: return null // кВт
+        val chargeKw = powerKw?.takeIf { it > 0.05 } ?: return null // кВт
         val capacity = realCapacityKwh ?: return null               // кВтч
         val currentSoc = soc ?: return null
-        // The local current holds kW, not amps. Example: soc 80, 57.6 kWh at 11 kW gives 0.2 ×
-        // 57.6 / 11 ≈ 1.05 h.
-        return (100.0 - currentSoc) * capacity / 100.0 / current
+        // Example: soc 80, 57.6 kWh at 11 kW gives 0.2 × 57.6 / 11 ≈ 1.05 h.
+        return (100.0 - currentSoc) * capacity / 100.0 / chargeKw
     }
 }

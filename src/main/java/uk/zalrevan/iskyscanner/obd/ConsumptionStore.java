@@ -52,11 +52,7 @@ public final class ConsumptionStore {
     private void save(List<Waypoint> points) {
         JSONArray arr = new JSONArray();
         List<Waypoint> sorted = l_2.c0(points, new ConsumptionStore$save$$inlined$sortedBy$1<>());
-        Iterator iterator = sorted.iterator();
-        while (iterator.hasNext()) {
-            Waypoint p = (Waypoint) iterator.next();
-            arr.put(p.toJson());
-        }
+        for (Waypoint p : sorted) arr.put(p.toJson());
         try {
             a.a_2.R(file, arr.toString());
         } catch (Throwable e) {
@@ -97,12 +93,10 @@ public final class ConsumptionStore {
         if (segs.isEmpty()) return null;
         int km = 0;
         double kwh = 0.0;
-        Iterator it = segs.iterator();
-        while (it.hasNext()) km += ((Segment) it.next()).getKm();
-        it = segs.iterator();
-        while (it.hasNext()) kwh += ((Segment) it.next()).getKwhUsed();
+        for (Segment seg : segs) km += seg.getKm();
+        for (Segment seg : segs) kwh += seg.getKwhUsed();
         // This is distance-weighted: total kWh over total km, not the mean of the segment rates.
-        return km > 0 ? kwh / (double) km * 100.0 : null;
+        return km > 0 ? kwh / km * 100.0 : null;
     }
 
     public void clear() {

@@ -147,11 +147,10 @@ class Elm327Ble(
     }
 
     private suspend fun waitUntil(timeoutMs: Long, cond: () -> Boolean): Boolean {
-        val ok = withTimeoutOrNull(timeoutMs) {
+        return withTimeoutOrNull(timeoutMs) {
             while (!cond()) delay(50)
             true
         } ?: false
-        return ok
     }
 
     // Ativa notificações e grava o CCCD, se a característica tiver um
@@ -285,8 +284,8 @@ class Elm327Ble(
 
     companion object {
         // The conditions that connect() waits for, in turn: the link, its services, a descriptor write.
-        @JvmStatic fun firstAction(ble: Elm327Ble): Boolean = ble.connected
-        @JvmStatic fun secondAction(ble: Elm327Ble): Boolean = ble.servicesReady
-        @JvmStatic fun thirdAction(ble: Elm327Ble): Boolean = ble.lastDescOk
+        @JvmStatic fun isLinkUp(ble: Elm327Ble): Boolean = ble.connected
+        @JvmStatic fun areServicesReady(ble: Elm327Ble): Boolean = ble.servicesReady
+        @JvmStatic fun isDescriptorWritten(ble: Elm327Ble): Boolean = ble.lastDescOk
     }
 }

@@ -11,11 +11,11 @@ public final class Elm327BleCall implements a_2 {
     }
     @Override
     public Object invoke() {
-        // Any index other than 0 or 1, negatives included, runs thirdAction.
+        // Any index other than 0 or 1, negatives included, checks the descriptor write.
         switch (index) {
-            case 0: return Elm327Ble.firstAction(ble);
-            case 1: return Elm327Ble.secondAction(ble);
-            default: return Elm327Ble.thirdAction(ble);
+            case 0: return Elm327Ble.isLinkUp(ble);
+            case 1: return Elm327Ble.areServicesReady(ble);
+            default: return Elm327Ble.isDescriptorWritten(ble);
         }
     }
 }

@@ -26,7 +26,7 @@ object IsoTp {
         return toks
     }
 
-    fun classify(lines: List<String>, expectedDid: Int, subDid: String?): Result {
+    fun classify(lines: List<String>, positiveSid: Int, did: String?): Result {
         val txt = lines.joinToString(" ").uppercase()
         // Any error marker anywhere in the joined text yields Empty, even when data bytes were
         // also received.
@@ -39,12 +39,12 @@ object IsoTp {
         return when {
             // A negative reply is 7F, service, code; a shorter reply reports code 0.
             first == 0x7F -> Result.Nrc(if (p.size >= 3) p[2] else 0)
-            // With a 4-hex subDid such as "F190", a reply 62 F1 90 … drops three bytes; without
+            // With a 4-hex DID such as "F190", a reply 62 F1 90 … drops three bytes; without
             // that echo only the first byte is dropped.
-            first == expectedDid -> if (subDid != null && subDid.length == 4) {
-                val s1 = subDid.substring(0, 2).toInt(16)
-                val s2 = subDid.substring(2, 4).toInt(16)
-                if (p.size >= 3 && p[1] == s1 && p[2] == s2) Result.Positive(p.copyOfRange(3, p.size))
+            first == positiveSid -> if (did != null && did.length == 4) {
+                val didHi = did.substring(0, 2).toInt(16)
+                val didLo = did.substring(2, 4).toInt(16)
+                if (p.size >= 3 && p[1] == didHi && p[2] == didLo) Result.Positive(p.copyOfRange(3, p.size))
                 else Result.Positive(p.copyOfRange(1, p.size))
             } else Result.Positive(p.copyOfRange(1, p.size))
             else -> Result.Empty

@@ -34,23 +34,22 @@ public final class LastReadingStore {
             JSONObject o = new JSONObject(a.a_2.I(file));
             // A missing timestamp key loads as the current time, so a reading without one appears
             // fresh.
-            BatteryData d = new BatteryData(
-                load$lambda$13$dbl(o, "soh"),
-                load$lambda$13$dbl(o, "soc"),
-                load$lambda$13$dbl(o, "packVoltage"),
-                load$lambda$13$dbl(o, "current"),
-                load$lambda$13$dbl(o, "chargeLimitA"),
-                load$lambda$13$dbl(o, "dischargeLimitA"),
-                load$lambda$13$intList(o, "cells"),
-                load$lambda$13$intList(o, "temps"),
-                load$lambda$13$int(o, "odometerKm"),
-                load$lambda$13$str(o, "vin"),
-                load$lambda$13$str(o, "bmsFirmware"),
-                load$lambda$13$str(o, "bcuVersion"),
-                load$lambda$13$str(o, "batterySerial"),
+            result = new BatteryData(
+                doubleOrNull(o, "soh"),
+                doubleOrNull(o, "soc"),
+                doubleOrNull(o, "packVoltage"),
+                doubleOrNull(o, "current"),
+                doubleOrNull(o, "chargeLimitA"),
+                doubleOrNull(o, "dischargeLimitA"),
+                intList(o, "cells"),
+                intList(o, "temps"),
+                intOrNull(o, "odometerKm"),
+                stringOrNull(o, "vin"),
+                stringOrNull(o, "bmsFirmware"),
+                stringOrNull(o, "bcuVersion"),
+                stringOrNull(o, "batterySerial"),
                 o.has("timestamp") ? o.getLong("timestamp") : System.currentTimeMillis()
             );
-            result = d;
         } catch (Throwable e) {
             // Any failure, such as a wrong type under one key, gives null for the whole reading
             // rather than a partial one.
@@ -97,18 +96,18 @@ public final class LastReadingStore {
         throw (T) thrown;
     }
 
-    private static Double load$lambda$13$dbl(JSONObject o, String k) throws org.json.JSONException {
+    private static Double doubleOrNull(JSONObject o, String k) throws org.json.JSONException {
         // A non-numeric value throws and fails the whole load.
         return o.has(k) && !o.isNull(k) ? Double.valueOf(o.getDouble(k)) : null;
     }
-    private static Integer load$lambda$13$int(JSONObject o, String k) throws org.json.JSONException {
+    private static Integer intOrNull(JSONObject o, String k) throws org.json.JSONException {
         // getInt truncates a decimal, so 1234.9 loads as 1234.
         return o.has(k) && !o.isNull(k) ? Integer.valueOf(o.getInt(k)) : null;
     }
-    private static String load$lambda$13$str(JSONObject o, String k) throws org.json.JSONException {
+    private static String stringOrNull(JSONObject o, String k) throws org.json.JSONException {
         return o.has(k) && !o.isNull(k) ? o.getString(k) : null;
     }
-    private static java.util.List<Integer> load$lambda$13$intList(JSONObject o, String k) throws org.json.JSONException {
+    private static java.util.List<Integer> intList(JSONObject o, String k) throws org.json.JSONException {
         JSONArray arr = o.optJSONArray(k);
         // A missing key or a non-array value returns early. A non-integer element still throws.
         if (arr == null) return t_2.h;

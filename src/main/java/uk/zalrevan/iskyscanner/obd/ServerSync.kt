@@ -68,8 +68,8 @@ object ServerSync {
         }
     }
 
-    suspend fun trial(base: String, deviceId: String): TrialResult = withContext(Dispatchers.IO) {
-        val r = call("POST", "${base(base)}/api/trial", null, JSONObject().put("device", deviceId))
+    suspend fun trial(url: String, deviceId: String): TrialResult = withContext(Dispatchers.IO) {
+        val r = call("POST", "${base(url)}/api/trial", null, JSONObject().put("device", deviceId))
         val body = r.json
         if (r.error != null || body == null) return@withContext TrialResult(false, error = r.error ?: "Bad server response")
         val license = (body.opt("license") as? String)?.takeIf { it.isNotBlank() }
