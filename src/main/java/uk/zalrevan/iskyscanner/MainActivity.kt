@@ -25,7 +25,7 @@ import androidx.activity.viewModels
 import uk.zalrevan.iskyscanner.obd.AppConfig
 import uk.zalrevan.iskyscanner.obd.FoundAdapter
 import androidx.compose.runtime.currentComposer
-import uk.zalrevan.iskyscanner.`ComposableSingletons$MainActivityKt` as S
+import uk.zalrevan.iskyscanner.`ComposableSingletons$MainActivityKt` as NavItems
 import uk.zalrevan.iskyscanner.ui.screens.AssessmentScreenKt
 import uk.zalrevan.iskyscanner.ui.screens.ConsumptionScreenKt
 import uk.zalrevan.iskyscanner.ui.screens.DashboardScreen
@@ -142,10 +142,10 @@ class MainActivity : ComponentActivity() {
                             }
                         }
                         NavigationBar(containerColor = SurfaceDark) {
-                            NavigationBarItem(tab == Tab.DASHBOARD, { tab = Tab.DASHBOARD }, icon = { S.lambda_1.invoke(currentComposer, 0) }, label = { S.lambda_2.invoke(currentComposer, 0) })
-                            NavigationBarItem(tab == Tab.HISTORY, { tab = Tab.HISTORY }, icon = { S.lambda_3.invoke(currentComposer, 0) }, label = { S.lambda_4.invoke(currentComposer, 0) })
-                            NavigationBarItem(tab == Tab.CONSUMPTION, { tab = Tab.CONSUMPTION }, icon = { S.lambda_5.invoke(currentComposer, 0) }, label = { S.lambda_6.invoke(currentComposer, 0) })
-                            NavigationBarItem(tab == Tab.SETTINGS, { tab = Tab.SETTINGS }, icon = { S.lambda_7.invoke(currentComposer, 0) }, label = { S.lambda_8.invoke(currentComposer, 0) })
+                            NavigationBarItem(tab == Tab.DASHBOARD, { tab = Tab.DASHBOARD }, icon = { NavItems.lambda_1.invoke(currentComposer, 0) }, label = { NavItems.lambda_2.invoke(currentComposer, 0) })
+                            NavigationBarItem(tab == Tab.HISTORY, { tab = Tab.HISTORY }, icon = { NavItems.lambda_3.invoke(currentComposer, 0) }, label = { NavItems.lambda_4.invoke(currentComposer, 0) })
+                            NavigationBarItem(tab == Tab.CONSUMPTION, { tab = Tab.CONSUMPTION }, icon = { NavItems.lambda_5.invoke(currentComposer, 0) }, label = { NavItems.lambda_6.invoke(currentComposer, 0) })
+                            NavigationBarItem(tab == Tab.SETTINGS, { tab = Tab.SETTINGS }, icon = { NavItems.lambda_7.invoke(currentComposer, 0) }, label = { NavItems.lambda_8.invoke(currentComposer, 0) })
                         }
                     }
                 }

@@ -90,8 +90,8 @@ public final class ChartsKt {
                 };
                 return;
             }
-            int rawMin = ((Number) t1.l_2.X(cellsMv)).intValue();
-            int rawMax = ((Number) t1.l_2.U(cellsMv)).intValue();
+            int rawMin = t1.l_2.X(cellsMv).intValue();
+            int rawMax = t1.l_2.U(cellsMv).intValue();
             final double avg = t1.l_2.J(cellsMv);
             // Padding is a sixth of the spread, but at least 4. Example: 3300..3420 gives pad 20,
             // so the scale is 3280..3440. With rawMax ≥ rawMin, max exceeds min by at least 8, so
@@ -500,8 +500,8 @@ public final class ChartsKt {
                 };
                 return;
             }
-            final double t0 = ((Number) t1.l_2.M(times)).longValue();
-            double t1Val = ((Number) t1.l_2.R(times)).longValue();
+            final double t0 = t1.l_2.M(times).longValue();
+            double t1Val = t1.l_2.R(times).longValue();
             double spanS = t1Val - t0;
             // If every timestamp is equal, the span would be 0. Flooring it at 1 keeps the x
             // mapping finite and puts all points at the left edge.
@@ -592,7 +592,7 @@ public final class ChartsKt {
                     Iterator<Double> it = $values.iterator();
                     int index = 0;
                     while (it.hasNext()) {
-                        double value = ((Number) it.next()).doubleValue();
+                        double value = it.next().doubleValue();
                         int nextIndex = index + 1;
                         if (index < 0) {
                             t1.m_2.F();
@@ -647,9 +647,9 @@ public final class ChartsKt {
         if (!it.hasNext()) {
             throw new NoSuchElementException();
         }
-        double max = ((Number) it.next()).doubleValue();
+        double max = it.next().doubleValue();
         while (it.hasNext()) {
-            max = Math.max(max, ((Number) it.next()).doubleValue());
+            max = Math.max(max, it.next().doubleValue());
         }
         // A flat series would make max - min zero. Example: all values 5 become 4..6.
         if (max - min < 1.0E-6d) {
@@ -697,8 +697,8 @@ public final class ChartsKt {
             }
             // The scale always includes 0 and reaches at least 40. The span is therefore at least
             // 40, and tempY never divides by zero.
-            final int mn = Math.min(((Number) t1.l_2.X(tempsC)).intValue(), 0);
-            int rawMax = ((Number) t1.l_2.U(tempsC)).intValue();
+            final int mn = Math.min(t1.l_2.X(tempsC).intValue(), 0);
+            int rawMax = t1.l_2.U(tempsC).intValue();
             final int mx = Math.max(rawMax, 40);
             e_2 chartContent = new e_2() {
                 @Override

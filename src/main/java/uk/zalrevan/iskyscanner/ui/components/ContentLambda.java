@@ -26,7 +26,6 @@ public final class ContentLambda implements e_2 {
 
     @Override
     public final Object invoke(Object composerArg, Object forceArg) {
-        int variant = this.variant;
         // The casts run before the switch, so a bad argument fails for every variant.
         n_2 composer = (n_2) composerArg;
         int intValue = (Integer) forceArg;

@@ -113,7 +113,6 @@ public final class AssessmentScreenKt {
                                     iconComposer, 196608, 30);
                         }
                     }, barComposer);
-                    float defaultHeight = m1_2.a;
                     H.t_2.b(title, null, navigationIcon, null, 0.0F, null,
                             m1_2.a(ThemeKt.getBgDark(), 0L, 0L, 0L, barComposer, 30), barComposer, 390, 186);
                 }
@@ -487,7 +486,7 @@ public final class AssessmentScreenKt {
         x0_2 scopeUpdate = composerImpl.u();
         if (scopeUpdate != null) {
             // re-invoked by the runtime on recomposition
-            scopeUpdate.d = (Function2) (scopeComposer, scopeChanged) -> recomposeAssessmentScreen(ui, onExportPdf, onBack,
+            scopeUpdate.d = (scopeComposer, scopeChanged) -> recomposeAssessmentScreen(ui, onExportPdf, onBack,
                     changed, (Composer) scopeComposer, ((Number) scopeChanged).intValue());
         }
     }
@@ -596,7 +595,7 @@ public final class AssessmentScreenKt {
         }
         x0_2 scopeUpdate = composerImpl.u();
         if (scopeUpdate != null) {
-            scopeUpdate.d = (Function2) (scopeComposer, scopeChanged) -> recomposeFindingRow(finding, changed,
+            scopeUpdate.d = (scopeComposer, scopeChanged) -> recomposeFindingRow(finding, changed,
                     (Composer) scopeComposer, ((Number) scopeChanged).intValue());
         }
     }
@@ -663,7 +662,7 @@ public final class AssessmentScreenKt {
         }
         x0_2 scopeUpdate = composerImpl.u();
         if (scopeUpdate != null) {
-            scopeUpdate.d = (Function2) (scopeComposer, scopeChanged) -> recomposeMini(label, value, changed,
+            scopeUpdate.d = (scopeComposer, scopeChanged) -> recomposeMini(label, value, changed,
                     (Composer) scopeComposer, ((Number) scopeChanged).intValue());
         }
     }
@@ -746,7 +745,7 @@ public final class AssessmentScreenKt {
         }
         x0_2 scopeUpdate = composerImpl.u();
         if (scopeUpdate != null) {
-            scopeUpdate.d = (Function2) (scopeComposer, scopeChanged) -> recomposeRangeCard(label, rangeKm, changed,
+            scopeUpdate.d = (scopeComposer, scopeChanged) -> recomposeRangeCard(label, rangeKm, changed,
                     (Composer) scopeComposer, ((Number) scopeChanged).intValue());
         }
     }

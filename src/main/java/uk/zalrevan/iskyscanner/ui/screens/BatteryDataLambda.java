@@ -29,14 +29,11 @@ public final class BatteryDataLambda implements Function2 {
         // charging banner.
         switch (this.selector) {
             case 0:
-                BatteryData data = this.data;
                 return DashboardScreenKt.chargingSection(data, screenArg, composer, (Integer) changedArg);
             case 1:
-                BatteryData batteryData = this.data;
-                return DashboardScreenKt.identCard(batteryData, screenArg, composer, (Integer) changedArg);
+                return DashboardScreenKt.identCard(data, screenArg, composer, (Integer) changedArg);
             default:
-                BatteryData bannerData = this.data;
-                return DashboardScreenKt.chargingBanner(bannerData, screenArg, composer, (Integer) changedArg);
+                return DashboardScreenKt.chargingBanner(data, screenArg, composer, (Integer) changedArg);
         }
     }
 }

@@ -42,7 +42,7 @@ final class CellsItemContent implements F1.g_2 {
                 return;
             }
         }
-        int intValue = ((Number) cells.get(index)).intValue();
+        int intValue = cells.get(index).intValue();
         double value = intValue;
         // The colour depends on the absolute deviation truncated to whole millivolts. For example,
         // 3650 against 3700.6 gives 50.
@@ -59,7 +59,6 @@ final class CellsItemContent implements F1.g_2 {
             marker = " ▼";
         }
         W.o_2 padded = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.a(m0.c_2.o(W.l_2.b, e_2.a(12)), ThemeKt.getSurfaceDark(), L_2.a_3), 10);
-        double avgValue = avg;
         s.t_2 measurePolicy = s.r_2.a(s.j_2.c, W.b_2.t, composer, 0);
         K.s_2 impl = (K.s_2) composer;
         int compositeKeyHash = impl.P;
@@ -90,14 +89,14 @@ final class CellsItemContent implements F1.g_2 {
         long mutedDark = ThemeKt.getMutedDark();
         long fontSize = I1.a_2.D(11);
         Object[] diffArgs = new Object[1];
-        Object[] avgArgs = new Object[1];
+        Object[] voltArgs = new Object[1];
         f1_2.b(label, null, mutedDark, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
-        // Despite its name, avgArgs carries this cell's voltage, not the average.
-        avgArgs[0] = value / 1000.0;
-        f1_2.b(String.format("%.3f В", Arrays.copyOf(avgArgs, 1)), null, cellDevColor, 0L, null, I0.l_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
+        // voltArgs carries this cell's voltage in volts.
+        voltArgs[0] = value / 1000.0;
+        f1_2.b(String.format("%.3f В", Arrays.copyOf(voltArgs, 1)), null, cellDevColor, 0L, null, I0.l_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
         // The deviation is truncated toward zero and %+d always prints a sign, so 0.4 mV below
         // average shows "+0 мВ".
-        diffArgs[0] = (int) (value - avgValue);
+        diffArgs[0] = (int) (value - avg);
         f1_2.b(String.format("%+d мВ", Arrays.copyOf(diffArgs, 1)), null, ThemeKt.getMutedDark(), I1.a_2.D(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
         impl.s(true);
     }

@@ -37,7 +37,7 @@ internal fun ChargingSection(data: BatteryData) {
     // The section starts collapsed. remember keeps the flag only while this composition lives, so
     // it resets to collapsed after the composable leaves and re-enters it.
     var open by remember { mutableStateOf(false) }
-    // Both values are null together when minutesToFull is null. With whole minutes, 135 gives hh 2
+    // Both values are null together when hoursToFull is null. With whole minutes, 135 gives hh 2
     // and mm 15.
     val hh = data.hoursToFull?.times(60)?.toInt()?.let { it / 60 }
     val mm = data.hoursToFull?.times(60)?.toInt()?.let { it % 60 }

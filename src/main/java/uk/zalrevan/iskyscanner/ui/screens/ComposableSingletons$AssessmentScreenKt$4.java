@@ -27,9 +27,6 @@ final class ComposableSingletons$AssessmentScreenKt$4 implements e_2 {
             }
         }
         long amber = ThemeKt.getAmber();
-        I0.l_2 normal = I0.l_2.i;
-        TextKtCall: {
-        }
         // This PRO notice differs from the plain labels: it uses the amber theme colour, a
         // modifier built with 14 and I0.l_2.k, so its ints are 197046 and 131032.
         f1_2.b("🔒 Экспорт PDF-паспорта доступен в PRO", androidx.compose.foundation.layout.b_2.f(W.l_2.b, 14), amber, 0L, null, I0.l_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 197046, 0, 131032);

@@ -28,7 +28,6 @@ final class ComposableSingletons$ConsumptionScreenKt$2 implements e_2 {
         // The title is fetched through the holder at draw time, so lambda_1 is already set by
         // then. This lambda only adds the colours around it.
         e_2 content = ComposableSingletons$ConsumptionScreenKt.INSTANCE.getLambda_1$app_release();
-        float elevation = m1_2.a;
         // The colours come from m1_2.a with BgDark as the first and OnDark as the third argument;
         // the same composer is passed to both calls.
         H.t_2.b(content, null, null, null, 0.0F, null, m1_2.a(ThemeKt.getBgDark(), 0L, ThemeKt.getOnDark(), 0L, composer, 22), composer, 6, 190);

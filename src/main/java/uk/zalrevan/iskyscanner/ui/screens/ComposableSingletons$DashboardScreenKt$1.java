@@ -24,7 +24,6 @@ final class ComposableSingletons$DashboardScreenKt$1 implements e_2 {
                 return;
             }
         }
-        I0.l_2 normal = I0.l_2.i;
         // App title; it passes I0.l_2.l in the sixth slot and uses 196614 and 131038 in place of 6
         // and 131070.
         f1_2.b("ProEV Battery Scanner", null, 0L, 0L, null, I0.l_2.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);

@@ -14,7 +14,6 @@ import d0.w_2;
 import j0.ImageVector;
 import j0.d_2;
 import j0.s_2;
-import j0.y_2;
 
 import m0.c_2;
 
@@ -45,7 +44,6 @@ final class ComposableSingletons$DashboardScreenKt$2 implements Function2 {
         ImageVector imageVector = c_2.d;
         if (imageVector == null) {
             d_2 imageVectorBuilder = new d_2("Filled.Refresh", false);
-            int fillType = y_2.a;
             SolidColor solidColor = new SolidColor(w_2.b);
             X0_2 pathBuilder = new X0_2(1);
             pathBuilder.h(17.65f, 6.35f);

@@ -32,7 +32,6 @@ final class ComposableSingletons$HistoryScreenKt$3 implements Function2 {
         }
         // The content is fetched through the holder's getter rather than built here.
         Function2 content = ComposableSingletons$HistoryScreenKt.INSTANCE.getLambda_1$app_release();
-        float f = m1_2.a;
         // The colours passed are the theme's dark background and on-dark colour, and the other two
         // colour slots get 0L.
         t_2.b(content, null, null, null, 0.0f, null, m1_2.a(ThemeKt.getBgDark(), 0L, ThemeKt.getOnDark(), 0L, composer, 22), composer, 6, 190);

@@ -23,10 +23,9 @@ final class ComposableSingletons$SettingsScreenKt$2 implements e_2 {
         } else {
             // Reads the "Настройки" label wrapper from the SettingsScreenKt singleton on every
             // call.
-            e_2 lambda1 = ComposableSingletons$SettingsScreenKt.INSTANCE.getLambda_1$app_release();
-            float f = m1_2.a;
+            e_2 title = ComposableSingletons$SettingsScreenKt.INSTANCE.getLambda_1$app_release();
             // Passes ThemeKt's bgDark and onDark colours through m1_2.a together with that label.
-            H.t_2.b(lambda1, null, null, null, 0.0f, null, m1_2.a(ThemeKt.getBgDark(), 0L, ThemeKt.getOnDark(), 0L, composer, 22), composer, 6, 190);
+            H.t_2.b(title, null, null, null, 0.0f, null, m1_2.a(ThemeKt.getBgDark(), 0L, ThemeKt.getOnDark(), 0L, composer, 22), composer, 6, 190);
         }
     }
 

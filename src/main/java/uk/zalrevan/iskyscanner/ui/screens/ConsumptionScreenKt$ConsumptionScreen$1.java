@@ -208,7 +208,7 @@ final class ConsumptionScreenKt$ConsumptionScreen$1 implements F1.f_2 {
         Object showAddValue = composerImpl.L();
         // Created once, because it captures only the showAdd state.
         if (showAddValue == K.m_2.a) {
-            showAddValue = new StateSupplier(showAddState, 0);
+            showAddValue = new StateClickAction(showAddState, 0);
             composerImpl.f0(showAddValue);
         }
         F1.a_2 onShowAdd = (F1.a_2) showAddValue;

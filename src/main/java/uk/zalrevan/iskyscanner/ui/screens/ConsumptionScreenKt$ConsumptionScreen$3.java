@@ -43,7 +43,7 @@ final class ConsumptionScreenKt$ConsumptionScreen$3 implements e_2 {
         final g0_2 showAddState = this.showAdd;
         Object confirmValue = composerImpl.L();
         if (changed || confirmValue == K.m_2.a) {
-            confirmValue = new StatePairSupplier(addAction, odometerState, showAddState, 0);
+            confirmValue = new DialogConfirmAction(addAction, odometerState, showAddState, 0);
             composerImpl.f0(confirmValue);
         }
         F1.a_2 onConfirm = (F1.a_2) confirmValue;

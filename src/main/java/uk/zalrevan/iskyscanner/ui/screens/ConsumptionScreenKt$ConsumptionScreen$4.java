@@ -35,7 +35,7 @@ final class ConsumptionScreenKt$ConsumptionScreen$4 implements e_2 {
         Object cancelValue = composerImpl.L();
         // Created once, because it captures only the showAdd state.
         if (cancelValue == K.m_2.a) {
-            cancelValue = new StateSupplier(showAddState, 1);
+            cancelValue = new StateClickAction(showAddState, 1);
             composerImpl.f0(cancelValue);
         }
         F1.a_2 onCancel = (F1.a_2) cancelValue;

@@ -89,7 +89,7 @@ public final class ConsumptionScreenKt {
                 composerImpl.V(1801016146);
                 Object dismissValue = composerImpl.L();
                 if (dismissValue == empty) {
-                    dismissValue = new StateSupplier(showAdd, 5);
+                    dismissValue = new StateClickAction(showAdd, 5);
                     composerImpl.f0(dismissValue);
                 }
                 F1.a_2 onDismiss = (F1.a_2) dismissValue;

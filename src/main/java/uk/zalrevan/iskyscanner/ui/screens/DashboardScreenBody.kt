@@ -112,10 +112,10 @@ internal fun DashboardScreenBody(
         
         // The compatibility row holds the live switch, so live mode cannot be toggled until
         // compatibility data exists.
-        state.compat?.let { Compatibility ->
+        state.compat?.let { compat ->
             Spacer(Modifier.height(8.dp))
             Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
-                CompatChip(Compatibility.bmsReachable, Compatibility.elmVersion)
+                CompatChip(compat.bmsReachable, compat.elmVersion)
                 Spacer(Modifier.weight(1f))
                 Text("Онлайн", color = MutedDark, fontSize = 12.sp)
                 Spacer(Modifier.width(6.dp))

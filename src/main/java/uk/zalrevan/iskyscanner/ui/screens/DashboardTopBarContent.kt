@@ -99,7 +99,7 @@ internal class DashboardTopBarContent(
         val connected = connected
 
         // One slot serves two actions. The click goes to onChangeAdapter when connected and to
-        // onConnect otherwise, and DashboardConnectContent gets the same flag.
+        // onConnect otherwise, and the BluetoothIcon content gets the same flag.
         I0_2.c(
 
             if (connected) onChangeAdapter else onConnect,

@@ -18,18 +18,15 @@ public final class DeferredActionHandler implements a_2 {
     /**
      * Takes target before kind, unlike SettingsActionHandler, whose constructor takes kind first.
      */
-    public DeferredActionHandler(Object target, int i, Object hapticFeedback) {
-        this.kind = i;
+    public DeferredActionHandler(Object target, int kind, Object argument) {
+        this.kind = kind;
         this.target = target;
-        this.argument = hapticFeedback;
+        this.argument = argument;
     }
 
     // Runs the screen callback selected by kind with the stored values.
     @Override
     public final Object invoke() {
-        int kind = this.kind;
-        Object argument = this.argument;
-        Object target = this.target;
         // Kinds 0 and 1 need a u_2 target and a Context argument. Any other kind needs a
         // HistorySnapshot target and a g0_2 argument, otherwise the cast throws
         // ClassCastException.

@@ -179,7 +179,7 @@ final class HistoryScreenKt$HistoryScreen$1 implements F1.f_2 {
         Object showSlot = composer.L();
         a0_2 empty = K.m_2.a;
         if (showSlot == empty) {
-            showSlot = new StateSupplier(showMileage, 3);
+            showSlot = new StateClickAction(showMileage, 3);
             composer.f0(showSlot);
         }
         F1.a_2 onShowMileage = (F1.a_2) showSlot;

@@ -46,7 +46,7 @@ final class HistoryScreenKt$HistoryScreen$4 implements e_2 {
         // Rebuilt only when onSaveSnapshot changes. The two holders it also captures stay the same
         // for the prompt's lifetime.
         if (callbackChanged || saveSlot == K.m_2.a) {
-            saveSlot = new StatePairSupplier(onSaveSnapshot, mileage, showMileage, 1);
+            saveSlot = new DialogConfirmAction(onSaveSnapshot, mileage, showMileage, 1);
             composer.f0(saveSlot);
         }
         F1.a_2 onSave = (F1.a_2) saveSlot;

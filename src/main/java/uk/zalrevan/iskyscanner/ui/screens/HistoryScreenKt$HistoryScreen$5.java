@@ -38,7 +38,7 @@ final class HistoryScreenKt$HistoryScreen$5 implements e_2 {
         Object cancelSlot = composer.L();
         // Built once, because it captures only the showMileage holder.
         if (cancelSlot == K.m_2.a) {
-            cancelSlot = new StateSupplier(showMileage, 4);
+            cancelSlot = new StateClickAction(showMileage, 4);
             composer.f0(cancelSlot);
         }
         F1.a_2 onCancel = (F1.a_2) cancelSlot;

@@ -138,7 +138,7 @@ final class HistoryScreenKt$SohChart$1 implements e_2 {
             D.m_2.n(rowKey, composer, rowKey, setCompositeKey);
         }
         K.d_2.R(setModifier, $composer, rowMaterialized);
-        String firstDate = format.format(new Date(((HistorySnapshot) t1.l_2.M(hist)).getTs()));
+        String firstDate = format.format(new Date(t1.l_2.M(hist).getTs()));
         G1.k_2.d(firstDate, "format(...)");
         long mutedDark = ThemeKt.getMutedDark();
         long dateSize = I1.a_2.D(10);
@@ -150,7 +150,7 @@ final class HistoryScreenKt$SohChart$1 implements e_2 {
         f1_2.b("SOH " + String.format("%.1f", Arrays.copyOf(formatArgs, 1)) + "%", null, ThemeKt.getGood(),
                 I1.a_2.D(11), null, I0.l_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 200064, 0,
                 131026);
-        String lastDate = format.format(new Date(((HistorySnapshot) t1.l_2.R(hist)).getTs()));
+        String lastDate = format.format(new Date(t1.l_2.R(hist).getTs()));
         G1.k_2.d(lastDate, "format(...)");
         f1_2.b(lastDate, null, ThemeKt.getMutedDark(), I1.a_2.D(10), null, null, null, 0L, null, null, 0L, 0, false, 0,
                 0, null, null, $composer, 3456, 0, 131058);

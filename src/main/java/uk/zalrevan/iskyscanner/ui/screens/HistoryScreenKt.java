@@ -333,7 +333,7 @@ public final class HistoryScreenKt {
                 composer.V(1849281832);
                 Object closeSlot = composer.L();
                 if (closeSlot == empty) {
-                    closeSlot = new StateSupplier(detail, 6);
+                    closeSlot = new StateClickAction(detail, 6);
                     composer.f0(closeSlot);
                 }
                 F1.a_2 onClose = (F1.a_2) closeSlot;
@@ -350,7 +350,7 @@ public final class HistoryScreenKt {
                 composer.V(-573789393);
                 Object dismissSlot = composer.L();
                 if (dismissSlot == empty) {
-                    dismissSlot = new StateSupplier(showMileage, 7);
+                    dismissSlot = new StateClickAction(showMileage, 7);
                     composer.f0(dismissSlot);
                 }
                 F1.a_2 onDismiss = (F1.a_2) dismissSlot;
@@ -442,7 +442,7 @@ public final class HistoryScreenKt {
             boolean clickChanged = (dirty & 0x70) == 32;
             Object clickSlot = composer.L();
             if (clickChanged || clickSlot == K.m_2.a) {
-                clickSlot = new ScreenFactoryLambda(onClick, 1);
+                clickSlot = new ClickForwarder(onClick, 1);
                 composer.f0(clickSlot);
             }
             F1.a_2 click = (F1.a_2) clickSlot;
@@ -633,8 +633,8 @@ public final class HistoryScreenKt {
             double lo = floor < 0.0 ? 0.0 : floor;
             // x positions are measured from the timestamp of t1.l_2.M(hist), and span is the
             // distance to that of t1.l_2.R(hist).
-            double t0 = ((HistorySnapshot) t1.l_2.M(hist)).getTs();
-            double elapsed = ((HistorySnapshot) t1.l_2.R(hist)).getTs() - t0;
+            double t0 = t1.l_2.M(hist).getTs();
+            double elapsed = t1.l_2.R(hist).getTs() - t0;
             // span is at least 1 so the x mapping never divides by zero. When those two timestamps
             // are equal, points that share that timestamp land on the left edge.
             double span = elapsed < 1.0 ? 1.0 : elapsed;

@@ -66,20 +66,19 @@ final class LicenseContent implements e_2 {
         }
         K.d_2.R(u0.i_2.c, composer, materialized);
         long teal = ThemeKt.getTeal();
-        I0.l_2 m1 = I0.l_2.m;
-        f1_2.b("Бесплатно 7 дней", null, teal, I1.a_2.D(16), null, m1, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
+        I0.l_2 titleWeight = I0.l_2.m;
+        f1_2.b("Бесплатно 7 дней", null, teal, I1.a_2.D(16), null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
         s.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifierCompanion, 4));
         f1_2.b("Полный доступ ко всем функциям на неделю. Даётся один раз на устройство.", null, ThemeKt.getMutedDark(), I1.a_2.D(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
         s.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifierCompanion, 12));
         // The button is disabled while syncing, so a second trial request cannot start from it
         // until the first finishes.
         boolean enabled = !state.getSyncing();
-        UiState trialState;
         // The button label reads the same ui object, so its syncing state matches the enabled
         // flag.
-        I0_2.b(trialAction, androidx.compose.foundation.layout.c_2.a, enabled, null, null, null, null, null, null, S.g_2.b(-1485854820, new LicenseTrialButtonContent(trialState = state), composer), composer, 805306416, 504);
+        I0_2.b(trialAction, androidx.compose.foundation.layout.c_2.a, enabled, null, null, null, null, null, null, S.g_2.b(-1485854820, new LicenseTrialButtonContent(state), composer), composer, 805306416, 504);
         // Read after the button is emitted, so the message always appears below it.
-        String syncMsg = trialState.getSyncMsg();
+        String syncMsg = state.getSyncMsg();
         impl.V(-293560379);
         // Failure messages are shown in the danger colour, others in the good colour
         if (syncMsg != null) {

@@ -51,7 +51,7 @@ final class OtherScreensKt$LicenseScreen$2 implements F1.f_2 {
             // of it rather than replacing it.
             W.o_2 base = c1.g_2.A(androidx.compose.foundation.layout.b_2.e(W.l_2.b, paddingValues).f(androidx.compose.foundation.layout.c_2.b), c1.g_2.x(composer));
             float f = 16;
-            W.o_2 padded = androidx.compose.foundation.layout.b_2.f(base, (float) f);
+            W.o_2 padded = androidx.compose.foundation.layout.b_2.f(base, f);
             UiState uiState = $ui;
             F1.c_2 onActivate = $onActivate;
             F1.a_2 onBack = $onBack;
@@ -93,20 +93,20 @@ final class OtherScreensKt$LicenseScreen$2 implements F1.f_2 {
                 // 16.
                 y.d_2 shape = y.e_2.a(14);
                 X0_2.a(androidx.compose.foundation.layout.c_2.a, shape, surfaceDark2, 0L, 0.0f, ComposableSingletons$OtherScreensKt.INSTANCE.getLambda_9$app_release(), composer, 12583302, 120);
-                s.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(W.l_2.b, (float) f));
+                s.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(W.l_2.b, f));
                 composerImpl.s(false);
             } else {
                 composerImpl.V(-412648591);
-                long surfaceDark = ThemeKt.getSurfaceDark2();
+                long surfaceDark2 = ThemeKt.getSurfaceDark2();
                 y.d_2 shape = y.e_2.a(f);
                 LicenseContent trialContent = new LicenseContent(uiState, onTrial);
-                X0_2.a(androidx.compose.foundation.layout.c_2.a, shape, surfaceDark, 0L, 0.0f, S.g_2.b(1080122306, trialContent, composer), composer, 12583302, 120);
+                X0_2.a(androidx.compose.foundation.layout.c_2.a, shape, surfaceDark2, 0L, 0.0f, S.g_2.b(1080122306, trialContent, composer), composer, 12583302, 120);
                 s.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(W.l_2.b, 12));
-                long surfaceDark3 = ThemeKt.getSurfaceDark();
+                long surfaceDark = ThemeKt.getSurfaceDark();
                 // The purchase card gets only the Context. Its buy action does not depend on
                 // UiState.
-                X0_2.a(androidx.compose.foundation.layout.c_2.a, y.e_2.a((float) f), surfaceDark3, 0L, 0.0f, S.g_2.b(2128110969, new OtherScreensKt$LicenseScreen$2$1$2(context), composer), composer, 12583302, 120);
-                s.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(W.l_2.b, (float) f));
+                X0_2.a(androidx.compose.foundation.layout.c_2.a, y.e_2.a(f), surfaceDark, 0L, 0.0f, S.g_2.b(2128110969, new OtherScreensKt$LicenseScreen$2$1$2(context), composer), composer, 12583302, 120);
+                s.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(W.l_2.b, f));
                 composerImpl.s(false);
             }
             f1_2.b("ID устройства", null, ThemeKt.getMutedDark(), I1.a_2.D(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);

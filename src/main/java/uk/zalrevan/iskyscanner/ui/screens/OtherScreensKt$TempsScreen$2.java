@@ -150,7 +150,7 @@ final class OtherScreensKt$TempsScreen$2 implements F1.f_2 {
                     bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196998, 0, 131034);
             s.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, smallGap));
             // Grid of four columns, 62 units per row
-            u.a_2 cells = new u.a_2(4);
+            u.a_2 columns = new u.a_2(4);
             s.g_2 horizontalGap = new s.g_2(smallGap);
             s.g_2 verticalGap = new s.g_2(smallGap);
             // (size + 3) / 4 rounds the entry count up to whole rows of four, so 9 entries give 3
@@ -167,7 +167,7 @@ final class OtherScreensKt$TempsScreen$2 implements F1.f_2 {
             }
             F1.c_2 gridContent = (F1.c_2) remembered;
             composerImpl.s(false);
-            d1.j_2.e(cells, gridModifier, null, null, false, verticalGap, horizontalGap, null, false, gridContent, composer, 1769472);
+            d1.j_2.e(columns, gridModifier, null, null, false, verticalGap, horizontalGap, null, false, gridContent, composer, 1769472);
             s.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, 24));
             composerImpl.s(false);
         }

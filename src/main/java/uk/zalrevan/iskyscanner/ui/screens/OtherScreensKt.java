@@ -77,7 +77,7 @@ public final class OtherScreensKt {
             int clickChanged = ($dirty & 0x70) == 32 ? 1 : 0;
             Object cached = $composer2.L();
             if (clickChanged != 0 || cached == m_2.a) {
-                cached = new ScreenFactoryLambda(onClick, 2);
+                cached = new ClickForwarder(onClick, 2);
                 $composer2.f0(cached);
             }
             F1.a_2 clickAction = (F1.a_2) cached;
@@ -187,7 +187,7 @@ public final class OtherScreensKt {
 
     /**
      * Screen for scanning adapters. A set bit n in $default marks argument n as omitted. Only
-     * onClose gets a fallback: a cached OtherScreenProvider. The other omitted arguments are still
+     * onClose gets a fallback: a cached DefaultCloseAction. The other omitted arguments are still
      * used as passed.
      */
     public static final void AdapterScanScreen(UiState state, F1.a_2 onScan, F1.a_2 onStop, F1.c_2 onConnect,
@@ -250,7 +250,7 @@ public final class OtherScreensKt {
                 $composer2.V(1029579314);
                 Object cached = $composer2.L();
                 if (cached == m_2.a) {
-                    cached = new OtherScreenProvider();
+                    cached = new DefaultCloseAction();
                     $composer2.f0(cached);
                 }
                 closeAction = (F1.a_2) cached;
@@ -278,7 +278,6 @@ public final class OtherScreensKt {
                     F1.e_2 title = ComposableSingletons$OtherScreensKt.INSTANCE.getLambda_1$app_release();
                     S.b_2 navigationIcon = S.g_2.b(1229634011, new OtherScreensKt$AdapterScanScreen$2$1($onClose),
                             $composer3);
-                    float barDefault = m1_2.a;
                     H.t_2.b(title, null, navigationIcon, null, 0.0F, null,
                             m1_2.a(ThemeKt.getBgDark(), 0L, ThemeKt.getOnDark(), 0L, $composer3, 22), $composer3, 390,
                             186);
@@ -368,7 +367,6 @@ public final class OtherScreensKt {
                             $composer3);
                     S.b_2 actions = S.g_2.b(-1638857980, new CellsScreenTopBarActions($onExportCsv),
                             $composer3);
-                    float barDefault = m1_2.a;
                     long bgDark1 = ThemeKt.getBgDark();
                     long onDark = ThemeKt.getOnDark();
                     H.t_2.b(title, null, navigationIcon, actions, 0.0F, null,
@@ -496,10 +494,10 @@ public final class OtherScreensKt {
                                 false, 0, 0, null, null, $composer3, 3462, 0, 131058);
                         s.c_2.a($composer3, androidx.compose.foundation.layout.c_2.b(companion, mediumGap));
                         u.a_2 columns = new u.a_2(3);
-                        s.g_2 verticalSpacing = new s.g_2(mediumGap);
+                        s.g_2 horizontalSpacing = new s.g_2(mediumGap);
                         // The grid height below uses ceiling division by 3. Ten cells give (10 +
                         // 2) / 3 = 4 rows, so 4 * 62 = 248. Nine cells give 3 rows, so 186.
-                        s.g_2 horizontalSpacing = new s.g_2(mediumGap);
+                        s.g_2 verticalSpacing = new s.g_2(mediumGap);
                         // Grid height: three cells per row, 62 per row
                         W.o_2 gridModifier = androidx.compose.foundation.layout.c_2.b(
                                 androidx.compose.foundation.layout.c_2.d(companion, 0.0F, 3000, 1),
@@ -524,7 +522,7 @@ public final class OtherScreensKt {
                         }
                         F1.c_2 content = (F1.c_2) cached;
                         $composer4.s(false);
-                        d1.j_2.e(columns, gridModifier, null, null, false, horizontalSpacing, verticalSpacing, null,
+                        d1.j_2.e(columns, gridModifier, null, null, false, verticalSpacing, horizontalSpacing, null,
                                 false, content, $composer3, 1769472);
                         s.c_2.a($composer3, androidx.compose.foundation.layout.c_2.b(companion, 24));
                         $composer4.s(false);
@@ -573,7 +571,6 @@ public final class OtherScreensKt {
         if ($changed == 0 && $composer2.B()) {
             $composer2.Q();
         } else {
-            s.b_2 rowArrangement = s.j_2.a;
             s.g_2 columnSpacing = new s.g_2(4);
             W.l_2 companion = W.l_2.b;
             s.t_2 columnMeasurePolicy = s.r_2.a(columnSpacing, W.b_2.t, $composer2, 6);
@@ -801,7 +798,6 @@ public final class OtherScreensKt {
                     F1.e_2 title = ComposableSingletons$OtherScreensKt.INSTANCE.getLambda_7$app_release();
                     S.b_2 navigationIcon = S.g_2.b(-1156822978, new LicenseBackContent($onBack),
                             $composer3);
-                    float barDefault = m1_2.a;
                     long bgDark = ThemeKt.getBgDark();
                     long onDark = ThemeKt.getOnDark();
                     H.t_2.b(title, null, navigationIcon, null, 0.0F, null,
@@ -1038,7 +1034,6 @@ public final class OtherScreensKt {
                         }
                     }
                     long teal = ThemeKt.getTeal();
-                    I0.l_2 unusedWeight = I0.l_2.i;
                     I0.l_2 textWeight = I0.l_2.m;
                     long fontSize = I1.a_2.D(15);
                     f1_2.b(text, null, teal, fontSize, null, textWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -1100,7 +1095,6 @@ public final class OtherScreensKt {
                     S.b_2 title = S.g_2.b(-690777065, new OtherScreensKt$TempsScreen$1$1($temps), $composer3);
                     S.b_2 navigationIcon = S.g_2.b(-2095968743, new OtherScreensKt$TempsScreen$1$2($onBack),
                             $composer3);
-                    float barDefault = m1_2.a;
                     long bgDark = ThemeKt.getBgDark();
                     long onDark = ThemeKt.getOnDark();
                     H.t_2.b(title, null, navigationIcon, null, 0.0F, null,

@@ -33,8 +33,7 @@ public final class ScreenPairLambda implements Function2 {
                 String label = (String) this.firstArg;
                 // A null value passes the Integer cast and reaches the range card unchanged.
                 Integer value = (Integer) this.secondArg;
-                Object card = AssessmentScreenKt.recomposeRangeCard(label, value, screenArg, composer, (Integer) changedArg);
-                return card;
+                return AssessmentScreenKt.recomposeRangeCard(label, value, screenArg, composer, (Integer) changedArg);
             case 1:
                 // Selector 1 needs a FoundAdapter first and a Function0 second. Swapping them
                 // fails at the cast.

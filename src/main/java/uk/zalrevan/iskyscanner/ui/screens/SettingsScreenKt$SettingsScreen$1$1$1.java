@@ -33,7 +33,7 @@ final class SettingsScreenKt$SettingsScreen$1$1$1 implements F1.f_2 {
                 return;
             }
         }
-        boolean autoConnectValue = SettingsScreenKt.readFlag1(this.autoConnectDelegate);
+        boolean autoConnectValue = SettingsScreenKt.readAutoConnect(this.autoConnectDelegate);
         K.s_2 composerImpl = (K.s_2) composer;
         composerImpl.V(821720407);
         boolean settingsChanged = composerImpl.j(this.$settings);
@@ -48,7 +48,7 @@ final class SettingsScreenKt$SettingsScreen$1$1$1 implements F1.f_2 {
         }
         composerImpl.s(false);
         SettingsScreenKt.SwitchRow("Авто-подключение к последнему адаптеру", autoConnectValue, (F1.c_2) onAutoConnectChange, composerImpl, 6);
-        boolean autoReconnectValue = SettingsScreenKt.readFlag4(this.autoReconnectDelegate);
+        boolean autoReconnectValue = SettingsScreenKt.readAutoReconnect(this.autoReconnectDelegate);
         composerImpl.V(821725211);
         boolean settingsChangedForReconnect = composerImpl.j(this.$settings);
         AppSettings appSettingsForReconnect = this.$settings;
@@ -85,7 +85,7 @@ final class SettingsScreenKt$SettingsScreen$1$1$1 implements F1.f_2 {
      * value.
      */
     private static final m_2 invoke$lambda$1$lambda$0(AppSettings appSettings, g0_2 state, boolean enabled) {
-        SettingsScreenKt.writeFlag2(state, enabled);
+        SettingsScreenKt.writeAutoConnect(state, enabled);
         appSettings.setAutoConnect(enabled);
         return m_2.a;
     }
@@ -94,7 +94,7 @@ final class SettingsScreenKt$SettingsScreen$1$1$1 implements F1.f_2 {
      * Works like the auto-connect handler, but updates the reconnect state and setting.
      */
     private static final m_2 invoke$lambda$3$lambda$2(AppSettings appSettings, g0_2 state, boolean enabled) {
-        SettingsScreenKt.writeFlag5(state, enabled);
+        SettingsScreenKt.writeAutoReconnect(state, enabled);
         appSettings.setAutoReconnect(enabled);
         return m_2.a;
     }

@@ -32,7 +32,7 @@ final class SettingsScreenKt$SettingsScreen$1$1$2 implements F1.f_2 {
                 return;
             }
         }
-        boolean keepScreenOnValue = SettingsScreenKt.readFlag7(this.$keepScreenDelegate);
+        boolean keepScreenOnValue = SettingsScreenKt.readKeepScreenOn(this.$keepScreenDelegate);
         K.s_2 composerImpl = (K.s_2) composer;
         composerImpl.V(821731383);
         boolean settingsChanged = composerImpl.j(this.$settings);
@@ -45,7 +45,7 @@ final class SettingsScreenKt$SettingsScreen$1$1$2 implements F1.f_2 {
         }
         composerImpl.s(false);
         SettingsScreenKt.SwitchRow("Не гасить экран (удобно на зарядке)", keepScreenOnValue, (F1.c_2) onKeepScreenChange, composerImpl, 6);
-        String intervalValue = SettingsScreenKt.readText16(this.$intervalDelegate);
+        String intervalValue = SettingsScreenKt.readInterval(this.$intervalDelegate);
         composerImpl.V(821735685);
         g0_2 intervalState = this.$intervalDelegate;
         Object onIntervalTextChange = composerImpl.L();
@@ -92,7 +92,7 @@ final class SettingsScreenKt$SettingsScreen$1$1$2 implements F1.f_2 {
     }
 
     private static final m_2 invoke$lambda$1$lambda$0(AppSettings appSettings, g0_2 state, boolean enabled) {
-        SettingsScreenKt.writeFlag8(state, enabled);
+        SettingsScreenKt.writeKeepScreenOn(state, enabled);
         appSettings.setKeepScreenOn(enabled);
         return m_2.a;
     }
@@ -103,7 +103,7 @@ final class SettingsScreenKt$SettingsScreen$1$1$2 implements F1.f_2 {
      */
     private static final m_2 invoke$lambda$3$lambda$2(g0_2 state, String str) {
         G1.k_2.e(str, "it");
-        SettingsScreenKt.writeText17(state, str);
+        SettingsScreenKt.writeInterval(state, str);
         return m_2.a;
     }
 

@@ -37,7 +37,7 @@ final class SettingsScreenKt$SettingsScreen$1$1$3 implements F1.f_2 {
         }
         f1_2.b("Одометр читается по OBD (PID 01 A6), если авто поддерживает. Иначе укажи вручную — нужно для истории SOH по пробегу и расчёта расхода.", null, ThemeKt.getMutedDark(), I1.a_2.D(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
         c_2.a(composer, androidx.compose.foundation.layout.c_2.b(W.l_2.b, 8));
-        String odometerValue = SettingsScreenKt.readText20(this.$odometerDelegate);
+        String odometerValue = SettingsScreenKt.readOdometer(this.$odometerDelegate);
         K.s_2 composerImpl = (K.s_2) composer;
         composerImpl.V(821751269);
         g0_2 odometerState = this.$odometerDelegate;
@@ -82,7 +82,7 @@ final class SettingsScreenKt$SettingsScreen$1$1$3 implements F1.f_2 {
      */
     private static final m_2 invoke$lambda$1$lambda$0(g0_2 state, String str) {
         G1.k_2.e(str, "it");
-        SettingsScreenKt.writeText21(state, str);
+        SettingsScreenKt.writeOdometer(state, str);
         return m_2.a;
     }
 

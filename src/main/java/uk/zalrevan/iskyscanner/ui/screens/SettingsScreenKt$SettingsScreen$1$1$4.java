@@ -39,7 +39,7 @@ final class SettingsScreenKt$SettingsScreen$1$1$4 implements F1.f_2 {
         }
         f1_2.b("Для точных расчётов ёмкости и запаса хода. По умолчанию — типовые значения; при необходимости скорректируй под своё авто.", null, ThemeKt.getMutedDark(), I1.a_2.D(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
         c_2.a(composer, androidx.compose.foundation.layout.c_2.b(W.l_2.b, 8));
-        String capacityValue = SettingsScreenKt.readText10(this.$capacityDelegate);
+        String capacityValue = SettingsScreenKt.readCapacity(this.$capacityDelegate);
         K.s_2 composerImpl = (K.s_2) composer;
         composerImpl.V(821766373);
         g0_2 capacityState = this.$capacityDelegate;
@@ -66,7 +66,7 @@ final class SettingsScreenKt$SettingsScreen$1$1$4 implements F1.f_2 {
         SettingsScreenKt.NumRow("Паспортная ёмкость, кВт·ч", capacityValue, capacityTextCallback, (F1.c_2) onCapacityCommit, (K.Composer) composer, 390);
         // The consumption row follows the same pattern as capacity, with its own cached text and
         // commit callbacks.
-        String consumptionValue = SettingsScreenKt.readText13(this.$consumptionDelegate);
+        String consumptionValue = SettingsScreenKt.readConsumption(this.$consumptionDelegate);
         composerImpl.V(821771976);
         g0_2 consumptionState = this.$consumptionDelegate;
         Object onConsumptionTextChange = composerImpl.L();
@@ -116,7 +116,7 @@ final class SettingsScreenKt$SettingsScreen$1$1$4 implements F1.f_2 {
      */
     private static final m_2 invoke$lambda$1$lambda$0(g0_2 state, String str) {
         G1.k_2.e(str, "it");
-        SettingsScreenKt.writeText11(state, str);
+        SettingsScreenKt.writeCapacity(state, str);
         return m_2.a;
     }
 
@@ -138,7 +138,7 @@ final class SettingsScreenKt$SettingsScreen$1$1$4 implements F1.f_2 {
      */
     private static final m_2 invoke$lambda$6$lambda$5(g0_2 state, String str) {
         G1.k_2.e(str, "it");
-        SettingsScreenKt.writeText14(state, str);
+        SettingsScreenKt.writeConsumption(state, str);
         return m_2.a;
     }
 

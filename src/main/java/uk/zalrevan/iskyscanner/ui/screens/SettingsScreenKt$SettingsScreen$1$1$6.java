@@ -53,7 +53,7 @@ final class SettingsScreenKt$SettingsScreen$1$1$6 implements F1.f_2 {
         }
         f1_2.b("Свой сервер для хранения истории. История привязывается к VIN авто и переносится между устройствами: укажи на новом телефоне тот же сервер и ключ — и нажми «Синхронизировать». Локальная копия работает офлайн в любом случае.", null, ThemeKt.getMutedDark(), I1.a_2.D(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
         s.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(W.l_2.b, 10));
-        String serverUrl = SettingsScreenKt.readText23(this.$serverUrl$delegate);
+        String serverUrl = SettingsScreenKt.readServerUrl(this.$serverUrl$delegate);
         K.s_2 composerImpl2 = (K.s_2) composer;
         composerImpl2.V(821808141);
         boolean settingsChanged = composerImpl2.j(this.$settings);
@@ -73,7 +73,7 @@ final class SettingsScreenKt$SettingsScreen$1$1$6 implements F1.f_2 {
         composerImpl2.s(false);
         SettingsScreenKt.Field("URL сервера (https://sync.example)", serverUrl, (F1.c_2) serverUrlCallback, (K.Composer) composer, 6);
         s.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(W.l_2.b, 8));
-        String serverKey = SettingsScreenKt.readText26(this.$serverKey$delegate);
+        String serverKey = SettingsScreenKt.readServerKey(this.$serverKey$delegate);
         composerImpl2.V(821812944);
         boolean settingsChanged2 = composerImpl2.j(this.$settings);
         AppSettings appSettings2 = this.$settings;
@@ -86,7 +86,7 @@ final class SettingsScreenKt$SettingsScreen$1$1$6 implements F1.f_2 {
         composerImpl2.s(false);
         SettingsScreenKt.Field("API-ключ", serverKey, (F1.c_2) serverKeyCallback, (K.Composer) composer, 6);
         s.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(W.l_2.b, 6));
-        boolean autoSync = SettingsScreenKt.readFlag29(this.$autoSync$delegate);
+        boolean autoSync = SettingsScreenKt.readAutoSync(this.$autoSync$delegate);
         composerImpl2.V(821818641);
         boolean settingsChanged3 = composerImpl2.j(this.$settings);
         AppSettings appSettings3 = this.$settings;
@@ -137,8 +137,8 @@ final class SettingsScreenKt$SettingsScreen$1$1$6 implements F1.f_2 {
         I0_2.d(onTestConnection, T_2.a(rowScope, W.l_2.b), !syncing, null, null, null, null, null, null,
                 ComposableSingletons$SettingsScreenKt.INSTANCE.getLambda_3$app_release(), composer, 805306368, 504);
         // Syncing needs both a server URL and an API key
-        boolean z2 = !syncing && !O1.m_2.d0(SettingsScreenKt.readText23(mutableState4))
-                && !O1.m_2.d0(SettingsScreenKt.readText26(mutableState5));
+        boolean z2 = !syncing && !O1.m_2.d0(SettingsScreenKt.readServerUrl(mutableState4))
+                && !O1.m_2.d0(SettingsScreenKt.readServerKey(mutableState5));
         // Both buttons are disabled while `syncing` is true, so a second sync cannot be started
         // from this row during a running one.
         I0_2.b(onSyncNow, T_2.a(rowScope, W.l_2.b), z2, null, null, null, null, null, null,
@@ -188,7 +188,7 @@ final class SettingsScreenKt$SettingsScreen$1$1$6 implements F1.f_2 {
      */
     private static final m_2 invoke$lambda$1$lambda$0(AppSettings settings, g0_2 state, String it) {
         G1.k_2.e(it, "it");
-        SettingsScreenKt.writeText24(state, O1.m_2.p0(it).toString());
+        SettingsScreenKt.writeServerUrl(state, O1.m_2.p0(it).toString());
         settings.setServerUrl(O1.m_2.p0(it).toString());
         return m_2.a;
     }
@@ -199,7 +199,7 @@ final class SettingsScreenKt$SettingsScreen$1$1$6 implements F1.f_2 {
      */
     private static final m_2 invoke$lambda$3$lambda$2(AppSettings settings, g0_2 state, String it) {
         G1.k_2.e(it, "it");
-        SettingsScreenKt.writeText27(state, O1.m_2.p0(it).toString());
+        SettingsScreenKt.writeServerKey(state, O1.m_2.p0(it).toString());
         settings.setServerApiKey(O1.m_2.p0(it).toString());
         return m_2.a;
     }
@@ -208,7 +208,7 @@ final class SettingsScreenKt$SettingsScreen$1$1$6 implements F1.f_2 {
      * The flag is stored unchanged in both places, with the screen state set before settings.
      */
     private static final m_2 invoke$lambda$5$lambda$4(AppSettings settings, g0_2 state, boolean enabled) {
-        SettingsScreenKt.writeFlag30(state, enabled);
+        SettingsScreenKt.writeAutoSync(state, enabled);
         settings.setAutoSync(enabled);
         return m_2.a;
     }

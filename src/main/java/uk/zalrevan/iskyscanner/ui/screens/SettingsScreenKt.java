@@ -345,7 +345,7 @@ public final class SettingsScreenKt {
             boolean clickChanged = (dirty & 896) == 256;
             Object rememberedClick = composer2.L();
             if (clickChanged || rememberedClick == K.m_2.a) {
-                rememberedClick = new ScreenFactoryLambda(onClick::invoke, 3);
+                rememberedClick = new ClickForwarder(onClick::invoke, 3);
                 composer2.f0(rememberedClick);
             }
             Function0 clickAction = (Function0) rememberedClick;
@@ -468,7 +468,7 @@ public final class SettingsScreenKt {
                 boolean callbacksChanged = ((dirty & 896) == 256) | ((dirty & 7168) == 2048);
                 Object rememberedHandler = composer2.L();
                 if (callbacksChanged || rememberedHandler == K.m_2.a) {
-                    rememberedHandler = new ScreenPairLambda2(onValueChange::invoke, onCommit::invoke);
+                    rememberedHandler = new NumRowChangeHandler(onValueChange::invoke, onCommit::invoke);
                     composer2.f0(rememberedHandler);
                 }
                 Function1 changeHandler = (Function1) rememberedHandler;
@@ -565,14 +565,14 @@ public final class SettingsScreenKt {
      * Every read helper casts without a check. A state that holds null or a value of the wrong
      * type fails here with a NullPointerException or a ClassCastException.
      */
-    static final boolean readFlag1(MutableState mutableState) {
+    static final boolean readAutoConnect(MutableState mutableState) {
         return ((Boolean) mutableState.getValue()).booleanValue();
     }
 
     /**
      * The flag is boxed before it is stored, so the matching read helper can unbox it.
      */
-    static final void writeFlag2(MutableState mutableState, boolean value) {
+    static final void writeAutoConnect(MutableState mutableState, boolean value) {
         mutableState.setValue(Boolean.valueOf(value));
     }
 
@@ -580,75 +580,75 @@ public final class SettingsScreenKt {
      * The text helpers assume String states such as capacity, interval or serverUrl. A Boolean
      * state would fail the cast.
      */
-    static final String readText10(MutableState mutableState) {
+    static final String readCapacity(MutableState mutableState) {
         return (String) mutableState.getValue();
     }
 
-    static final void writeText11(MutableState mutableState, String value) {
+    static final void writeCapacity(MutableState mutableState, String value) {
         mutableState.setValue(value);
     }
 
-    static final String readText13(MutableState mutableState) {
+    static final String readConsumption(MutableState mutableState) {
         return (String) mutableState.getValue();
     }
 
-    static final void writeText14(MutableState mutableState, String value) {
+    static final void writeConsumption(MutableState mutableState, String value) {
         mutableState.setValue(value);
     }
 
-    static final String readText16(MutableState mutableState) {
+    static final String readInterval(MutableState mutableState) {
         return (String) mutableState.getValue();
     }
 
-    static final void writeText17(MutableState mutableState, String value) {
+    static final void writeInterval(MutableState mutableState, String value) {
         mutableState.setValue(value);
     }
 
-    static final String readText20(MutableState mutableState) {
+    static final String readOdometer(MutableState mutableState) {
         return (String) mutableState.getValue();
     }
 
-    static final void writeText21(MutableState mutableState, String value) {
+    static final void writeOdometer(MutableState mutableState, String value) {
         mutableState.setValue(value);
     }
 
-    static final String readText23(MutableState mutableState) {
+    static final String readServerUrl(MutableState mutableState) {
         return (String) mutableState.getValue();
     }
 
-    static final void writeText24(MutableState mutableState, String value) {
+    static final void writeServerUrl(MutableState mutableState, String value) {
         mutableState.setValue(value);
     }
 
-    static final String readText26(MutableState mutableState) {
+    static final String readServerKey(MutableState mutableState) {
         return (String) mutableState.getValue();
     }
 
-    static final void writeText27(MutableState mutableState, String value) {
+    static final void writeServerKey(MutableState mutableState, String value) {
         mutableState.setValue(value);
     }
 
-    static final boolean readFlag29(MutableState mutableState) {
+    static final boolean readAutoSync(MutableState mutableState) {
         return ((Boolean) mutableState.getValue()).booleanValue();
     }
 
-    static final void writeFlag30(MutableState mutableState, boolean value) {
+    static final void writeAutoSync(MutableState mutableState, boolean value) {
         mutableState.setValue(Boolean.valueOf(value));
     }
 
-    static final boolean readFlag4(MutableState mutableState) {
+    static final boolean readAutoReconnect(MutableState mutableState) {
         return ((Boolean) mutableState.getValue()).booleanValue();
     }
 
-    static final void writeFlag5(MutableState mutableState, boolean value) {
+    static final void writeAutoReconnect(MutableState mutableState, boolean value) {
         mutableState.setValue(Boolean.valueOf(value));
     }
 
-    static final boolean readFlag7(MutableState mutableState) {
+    static final boolean readKeepScreenOn(MutableState mutableState) {
         return ((Boolean) mutableState.getValue()).booleanValue();
     }
 
-    static final void writeFlag8(MutableState mutableState, boolean value) {
+    static final void writeKeepScreenOn(MutableState mutableState, boolean value) {
         mutableState.setValue(Boolean.valueOf(value));
     }
 

@@ -11,22 +11,22 @@ import f0.d_2;
  * must be a d_2.
  */
 public final class SohChartLambda implements c_2 {
-    public final double left;
-    public final double top;
-    public final List values;
-    public final double right;
-    public final double bottom;
+    public final double lo;
+    public final double hi;
+    public final List hist;
+    public final double t0;
+    public final double span;
 
-    public SohChartLambda(double left, double top, List values, double right, double bottom) {
-        this.left = left;
-        this.top = top;
-        this.values = values;
-        this.right = right;
-        this.bottom = bottom;
+    public SohChartLambda(double lo, double hi, List hist, double t0, double span) {
+        this.lo = lo;
+        this.hi = hi;
+        this.hist = hist;
+        this.t0 = t0;
+        this.span = span;
     }
 
     @Override // F1.c_2
     public final Object invoke(Object drawScope) {
-        return HistoryScreenKt$SohChart$1.drawChart(this.left, this.top, this.values, this.right, this.bottom, (d_2) drawScope);
+        return HistoryScreenKt$SohChart$1.drawChart(this.lo, this.hi, this.hist, this.t0, this.span, (d_2) drawScope);
     }
 }

@@ -24,26 +24,19 @@ public final class StringActionHandler implements F1.c_2 {
         // through.
         switch (this.selector) {
             case 0:
-                s1.Unit consumptionResult = ConsumptionScreenKt$ConsumptionScreen$5.updateOdometer(state, (String) text);
-                return consumptionResult;
+                return ConsumptionScreenKt$ConsumptionScreen$5.updateOdometer(state, (String) text);
             case 1:
-                s1.Unit historyResult = HistoryScreenKt$HistoryScreen$6.updateMileage(state, (String) text);
-                return historyResult;
+                return HistoryScreenKt$HistoryScreen$6.updateMileage(state, (String) text);
             case 2:
-                s1.Unit licenseResult = OtherScreensKt$LicenseScreen$2.invoke$lambda$5$lambda$1$lambda$0(state, (String) text);
-                return licenseResult;
+                return OtherScreensKt$LicenseScreen$2.invoke$lambda$5$lambda$1$lambda$0(state, (String) text);
             case 3:
-                s1.Unit firstSettingsResult = SettingsScreenKt$SettingsScreen$1$1$2.onIntervalTextChanged(state, (String) text);
-                return firstSettingsResult;
+                return SettingsScreenKt$SettingsScreen$1$1$2.onIntervalTextChanged(state, (String) text);
             case 4:
-                s1.Unit secondSettingsResult = SettingsScreenKt$SettingsScreen$1$1$3.onOdometerTextChanged(state, (String) text);
-                return secondSettingsResult;
+                return SettingsScreenKt$SettingsScreen$1$1$3.onOdometerTextChanged(state, (String) text);
             case 5:
-                s1.Unit thirdSettingsResult = SettingsScreenKt$SettingsScreen$1$1$4.onCapacityTextChanged(state, (String) text);
-                return thirdSettingsResult;
+                return SettingsScreenKt$SettingsScreen$1$1$4.onCapacityTextChanged(state, (String) text);
             default:
-                s1.Unit fourthSettingsResult = SettingsScreenKt$SettingsScreen$1$1$4.onConsumptionTextChanged(state, (String) text);
-                return fourthSettingsResult;
+                return SettingsScreenKt$SettingsScreen$1$1$4.onConsumptionTextChanged(state, (String) text);
         }
     }
 }

@@ -29,14 +29,11 @@ public final class StringArgLambda implements Function2 {
         // builds the d row.
         switch (this.selector) {
             case 0:
-                Object mini = AssessmentScreenKt.recomposeMini(firstText, secondText, screenArg, composer, (Integer) changedArg);
-                return mini;
+                return AssessmentScreenKt.recomposeMini(firstText, secondText, screenArg, composer, (Integer) changedArg);
             case 1:
-                Object idRow = DashboardScreenKt.idRow(firstText, secondText, screenArg, composer, (Integer) changedArg);
-                return idRow;
+                return DashboardScreenKt.idRow(firstText, secondText, screenArg, composer, (Integer) changedArg);
             default:
-                Object dRow = HistoryScreenKt.restartDRow(firstText, secondText, screenArg, composer, (Integer) changedArg);
-                return dRow;
+                return HistoryScreenKt.restartDRow(firstText, secondText, screenArg, composer, (Integer) changedArg);
         }
     }
 }

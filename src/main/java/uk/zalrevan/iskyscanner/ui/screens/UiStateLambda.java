@@ -33,11 +33,9 @@ public final class UiStateLambda implements Function2 {
         // with the same arguments.
         switch (this.selector) {
             case 0:
-                Object assessment = AssessmentScreenKt.recomposeAssessmentScreen(state, firstAction, secondAction, screenArg, (Composer) composerArg, (Integer) changedArg);
-                return assessment;
+                return AssessmentScreenKt.recomposeAssessmentScreen(state, firstAction, secondAction, screenArg, (Composer) composerArg, (Integer) changedArg);
             default:
-                Object cells = OtherScreensKt.restartCellsScreen(state, firstAction::invoke, secondAction::invoke, screenArg, (Composer) composerArg, (Integer) changedArg);
-                return cells;
+                return OtherScreensKt.restartCellsScreen(state, firstAction::invoke, secondAction::invoke, screenArg, (Composer) composerArg, (Integer) changedArg);
         }
     }
 }

@@ -3,12 +3,10 @@ package uk.zalrevan.iskyscanner.ui.theme;
 import F1.e_2;
 
 import H.D_2;
-import H.F;
 import H.X_2;
 
 import J.a_2;
 
-import K.Z0_2;
 import K.d_2;
 import K.n_2;
 import K.s_2;
@@ -82,7 +80,6 @@ public final class ThemeKt {
         long onSecondary = L_2.d(4279898624L);
         long outline = L_2.d(4281549135L);
         long onError = L_2.d(4279894016L);
-        Z0_2 colorSchemeDefaults = F.a;
         long primaryContainer = a_2.k;
         long onPrimaryContainer = a_2.f;
         long inversePrimary = a_2.c;

@@ -6,7 +6,7 @@ import t.r_2;
 
 import uk.zalrevan.iskyscanner.UiState;
 
-public final class ScreenPairLambda2 implements c_2 {
+public final class NumRowChangeHandler implements c_2 {
     public final int kind;
     public final c_2 first;
     public final Object second;
@@ -14,16 +14,16 @@ public final class ScreenPairLambda2 implements c_2 {
     /**
      * Kind 1: invoke takes the new String and hands it to notifyNumChanged with both callbacks.
      */
-    public ScreenPairLambda2(c_2 formatter, c_2 dispatcher) {
+    public NumRowChangeHandler(c_2 onValueChange, c_2 onCommit) {
         this.kind = 1;
-        this.first = formatter;
-        this.second = dispatcher;
+        this.first = onValueChange;
+        this.second = onCommit;
     }
 
     /**
      * Kind 0: invoke takes an r_2 and adds adapter items from uiState.
      */
-    public ScreenPairLambda2(UiState uiState, c_2 content) {
+    public NumRowChangeHandler(UiState uiState, c_2 content) {
         this.kind = 0;
         this.second = uiState;
         this.first = content;

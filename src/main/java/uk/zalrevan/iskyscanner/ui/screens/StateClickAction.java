@@ -5,14 +5,14 @@ import K.g0_2;
 import F1.Function0;
 
 // Click handler bound to a single remembered state.
-public final class StateSupplier implements F1.a_2 {
+public final class StateClickAction implements F1.a_2 {
     public final int selector;
     public final g0_2 state;
 
     /**
      * The same remembered state is handed to whichever handler the selector picks.
      */
-    public StateSupplier(g0_2 state, int selector) {
+    public StateClickAction(g0_2 state, int selector) {
         this.selector = selector;
         this.state = state;
     }

@@ -2,14 +2,14 @@ package uk.zalrevan.iskyscanner.ui.screens;
 
 import F1.a_2;
 
-public final class ScreenFactoryLambda implements a_2 {
+public final class ClickForwarder implements a_2 {
     public final int kind;
     public final a_2 source;
 
     /**
      * Parameter order is (source, kind), the reverse of the field order.
      */
-    public ScreenFactoryLambda(a_2 source, int kind) {
+    public ClickForwarder(a_2 source, int kind) {
         this.kind = kind;
         this.source = source;
     }

@@ -6,7 +6,7 @@ import F1.Function0;
 import F1.Function1;
 
 // Click handler bound to a callback and two remembered states.
-public final class StatePairSupplier implements F1.a_2 {
+public final class DialogConfirmAction implements F1.a_2 {
     public final int selector;
     public final Function1 action;
     public final g0_2 firstState;
@@ -16,7 +16,7 @@ public final class StatePairSupplier implements F1.a_2 {
      * The states are passed on in constructor order. Swapping them swaps their roles in the
      * target.
      */
-    public StatePairSupplier(Function1 action, g0_2 firstState, g0_2 secondState, int selector) {
+    public DialogConfirmAction(Function1 action, g0_2 firstState, g0_2 secondState, int selector) {
         this.selector = selector;
         this.action = action;
         this.firstState = firstState;
