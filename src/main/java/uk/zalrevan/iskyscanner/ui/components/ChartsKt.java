@@ -150,10 +150,10 @@ public final class ChartsKt {
                     long gridColor = L_2.d(4280561724L);
                     float startX = 4.0f;
                     float endX = w - 4.0f;
-                    float start0 = 10.0f;
+                    float top = 10.0f;
                     // Grid lines at the top and bottom of the range
-                    f0.d_2.w($this$Canvas, gridColor, I1.a_2.c(startX, cellY($max, $min, chartH, start0, $max)), I1.a_2.c(endX, cellY($max, $min, chartH, start0, $max)), 1.0f, 0, null, 496);
-                    f0.d_2.w($this$Canvas, gridColor, I1.a_2.c(4.0f, cellY($max, $min, chartH, 10.0f, $min)), I1.a_2.c(endX, cellY($max, $min, chartH, start0, $min)), 1.0f, 0, null, 496);
+                    f0.d_2.w($this$Canvas, gridColor, I1.a_2.c(startX, cellY($max, $min, chartH, top, $max)), I1.a_2.c(endX, cellY($max, $min, chartH, top, $max)), 1.0f, 0, null, 496);
+                    f0.d_2.w($this$Canvas, gridColor, I1.a_2.c(4.0f, cellY($max, $min, chartH, 10.0f, $min)), I1.a_2.c(endX, cellY($max, $min, chartH, top, $min)), 1.0f, 0, null, 496);
                     // Bars hang from or rise to this y, so it must be computed before the loop.
                     float avgY = cellY($max, $min, chartH, 10.0f, $avg);
                     long avgColor = w_2.b(L_2.d(4291813615L), 0.7f);
@@ -587,7 +587,7 @@ public final class ChartsKt {
 
                 // Point i uses times[i], so values must have no more entries than times or the
                 // lookup throws.
-                private static void drawLine(f0.d_2 $this$drawLine, List<Long> $times, float pad, double $t0, double $span, float chartW, float pad0, float chartH, List<Double> $values, double $min, double $max, long c) {
+                private static void drawLine(f0.d_2 $this$drawLine, List<Long> $times, float left, double $t0, double $span, float chartW, float top, float chartH, List<Double> $values, double $min, double $max, long color) {
                     d0.j_2 curve = L_2.h();
                     Iterator<Double> it = $values.iterator();
                     int index = 0;
@@ -598,8 +598,8 @@ public final class ChartsKt {
                             t1.m_2.F();
                             throw null;
                         }
-                        float xp = LiveCurrentPowerChart$x(pad, $t0, $span, chartW, $times.get(index).longValue());
-                        float yp = LiveCurrentPowerChart$y(pad0, chartH, value, $min, $max);
+                        float xp = LiveCurrentPowerChart$x(left, $t0, $span, chartW, $times.get(index).longValue());
+                        float yp = LiveCurrentPowerChart$y(top, chartH, value, $min, $max);
                         // The first point starts the path. Every later point extends it, so values
                         // are joined in list order, not time order.
                         if (index == 0) {
@@ -609,7 +609,7 @@ public final class ChartsKt {
                         }
                         index = nextIndex;
                     }
-                    f0.d_2.j($this$drawLine, curve, c, new f0.h_2(2.5f, 0.0f, 1, 0, 26), 52);
+                    f0.d_2.j($this$drawLine, curve, color, new f0.h_2(2.5f, 0.0f, 1, 0, 26), 52);
                 }
 
                 private static float LiveCurrentPowerChart$x(float pad, double $t0, double $span, float chartW, double t) {
@@ -729,11 +729,11 @@ public final class ChartsKt {
                     d1.j_2.b(canvasModifier, onDraw, s3, 0);
                 }
 
-                static m_2 drawCanvas(List<Integer> $tempsC, int $mx, int $min2, f0.d_2 $this$Canvas) {
-                    return drawCanvasContent($tempsC, $mx, $min2, $this$Canvas);
+                static m_2 drawCanvas(List<Integer> $tempsC, int $mx, int $min, f0.d_2 $this$Canvas) {
+                    return drawCanvasContent($tempsC, $mx, $min, $this$Canvas);
                 }
 
-                private static m_2 drawCanvasContent(List<Integer> $tempsC, int $mx, int $min2, f0.d_2 $this$Canvas) {
+                private static m_2 drawCanvasContent(List<Integer> $tempsC, int $mx, int $min, f0.d_2 $this$Canvas) {
                     k_2.e($this$Canvas, "$this$Canvas");
                     float w = c0.f_2.d($this$Canvas.e());
                     float h = c0.f_2.b($this$Canvas.e());
@@ -741,8 +741,8 @@ public final class ChartsKt {
                     float chartH = (h - 10.0f) - 4.0f;
                     // tempsC is non-empty here, so the division is defined. Bars use 60% of each
                     // slot, centred.
-                    float barGap = chartW / $tempsC.size();
-                    float barW = m0.c_2.q(barGap * 0.6f, 2.0f);
+                    float slot = chartW / $tempsC.size();
+                    float barW = m0.c_2.q(slot * 0.6f, 2.0f);
                     long gridColor = L_2.d(4280561724L);
                     // A line at 25 is drawn even when mx is far above it. If mx equals 40 the top
                     // line is at 40.
@@ -750,7 +750,7 @@ public final class ChartsKt {
                         int levelC = ((Number) level).intValue();
                         float startX = 4.0f;
                         float endX = w - 4.0f;
-                        f0.d_2.w($this$Canvas, gridColor, I1.a_2.c(startX, tempY($mx, $min2, chartH, 10.0f, levelC)), I1.a_2.c(endX, tempY($mx, $min2, chartH, 10.0f, levelC)), 1.0f, 0, null, 496);
+                        f0.d_2.w($this$Canvas, gridColor, I1.a_2.c(startX, tempY($mx, $min, chartH, 10.0f, levelC)), I1.a_2.c(endX, tempY($mx, $min, chartH, 10.0f, levelC)), 1.0f, 0, null, 496);
                     }
                     // Bars grow from the 0 °C baseline
                     int index = 0;
@@ -761,22 +761,22 @@ public final class ChartsKt {
                             throw null;
                         }
                         int v = ((Number) item).intValue();
-                        float y = tempY($mx, $min2, chartH, 10.0f, v);
+                        float y = tempY($mx, $min, chartH, 10.0f, v);
                         // The 0 °C line stays within the area because mn ≤ 0 ≤ mx.
-                        float baseline = tempY($mx, $min2, chartH, 10.0f, 0.0d);
+                        float baseline = tempY($mx, $min, chartH, 10.0f, 0.0d);
                         long colour = ChartsKt.tempColor(v);
-                        float x = ((index * barGap) + 4.0f) + ((barGap - barW) / 2.0f);
+                        float x = ((index * slot) + 4.0f) + ((slot - barW) / 2.0f);
                         float top = Math.min(y, baseline);
-                        float h2 = m0.c_2.q(Math.abs(baseline - y), 1.0f);
-                        f0.d_2.o0($this$Canvas, colour, I1.a_2.c(x, top), c0.g_2.f(barW, h2), 120);
+                        float barH = m0.c_2.q(Math.abs(baseline - y), 1.0f);
+                        f0.d_2.o0($this$Canvas, colour, I1.a_2.c(x, top), c0.g_2.f(barW, barH), 120);
                         index = nextIndex;
                     }
                     return m_2.a;
                 }
 
                 // Example: mn 0, mx 40, chartH 156 (h = 170), v 25 gives 10 + 15/40*156 = 68.5.
-                private static float tempY(int $mx, int $min2, float chartH, float pad, double v) {
-                    return pad + ((float) (($mx - v) / ($mx - $min2) * chartH));
+                private static float tempY(int $mx, int $min, float chartH, float pad, double v) {
+                    return pad + ((float) (($mx - v) / ($mx - $min) * chartH));
                 }
             };
             ChartCard(g_2.b(-874239437, chartContent, composerImpl), composerImpl, 6);

@@ -51,15 +51,12 @@ final class CellsDetailCardContent implements F1.f_2 {
         // minIdx goes into the format string rather than the arguments, so only the voltage is
         // formatted. A null min prints as 0.000.
         String minLabel = "%.3f В  (#" + minIdx + ")";
-        Integer minValue = min;
-        ChartsKt.DetailRow_FNF3uiM("Минимум", String.format(minLabel, Arrays.copyOf(new Object[]{Double.valueOf((minValue != null ? minValue.intValue() : 0) / 1000.0)}, 1)), ThemeKt.getAmber(), composer, 390, 0);
+        ChartsKt.DetailRow_FNF3uiM("Минимум", String.format(minLabel, Arrays.copyOf(new Object[]{Double.valueOf((min != null ? min.intValue() : 0) / 1000.0)}, 1)), ThemeKt.getAmber(), composer, 390, 0);
         String maxLabel = "%.3f В  (#" + maxIdx + ")";
-        Integer maxValue = max;
-        ChartsKt.DetailRow_FNF3uiM("Максимум", String.format(maxLabel, Arrays.copyOf(new Object[]{Double.valueOf((maxValue != null ? maxValue.intValue() : 0) / 1000.0)}, 1)), ThemeKt.getGood(), composer, 390, 0);
-        Object spreadValue = spread;
+        ChartsKt.DetailRow_FNF3uiM("Максимум", String.format(maxLabel, Arrays.copyOf(new Object[]{Double.valueOf((max != null ? max.intValue() : 0) / 1000.0)}, 1)), ThemeKt.getGood(), composer, 390, 0);
         // Spread stays in whole millivolts with no scaling, and a null spread shows "— мВ". This
         // row and Balance both take their colour from spreadColorC(spread).
-        ChartsKt.DetailRow_FNF3uiM("Разброс (Δ)", String.valueOf(spreadValue == null ? "—" : spreadValue) + " мВ", OtherScreensKt.spreadColorC(spread), composer, 6, 0);
+        ChartsKt.DetailRow_FNF3uiM("Разброс (Δ)", String.valueOf(spread == null ? "—" : spread) + " мВ", OtherScreensKt.spreadColorC(spread), composer, 6, 0);
         // sd is already in millivolts, unlike avg and median. For example, 12.34 prints "12.3 мВ".
         ChartsKt.DetailRow_FNF3uiM("СКО (σ)", String.format("%.1f мВ", Arrays.copyOf(new Object[]{Double.valueOf(sd)}, 1)), 0L, composer, 6, 4);
         ChartsKt.DetailRow_FNF3uiM("Баланс", ui.getData().getBalanceGrade(), OtherScreensKt.spreadColorC(spread), composer, 6, 0);

@@ -45,10 +45,7 @@ final class CellsWeakestContent implements F1.f_2 {
         // Paired with impl.s(false) after the loop. Every row emitted per entry must stay between
         // the two.
         impl.V(-1273326649);
-        Iterable iterable = weakest;
-        double avgValue = avg;
-        Integer minValue = min;
-        Iterator iterator = iterable.iterator();
+        Iterator iterator = weakest.iterator();
         // Each entry pairs a cell index with its voltage in millivolts
         while (iterator.hasNext()) {
             Object[] values = new Object[2];
@@ -62,10 +59,10 @@ final class CellsWeakestContent implements F1.f_2 {
             // The gap is avg minus voltage, truncated toward zero. For example, avg 3700.6 and
             // 3650 mV gives 50. The minus sign lives in the text, so the value is expected to be
             // positive.
-            values[1] = (int) (avgValue - value);
+            values[1] = (int) (avg - value);
             // Only a row whose voltage equals min turns amber. A null min leaves every row in the
             // default colour.
-            ChartsKt.DetailRow_FNF3uiM(label, String.format("%.3f В  (Δ −%d мВ от среднего)", Arrays.copyOf(values, 2)), minValue == null || intValue != minValue.intValue() ? ThemeKt.getOnDark() : ThemeKt.getAmber(), impl, 0, 0);
+            ChartsKt.DetailRow_FNF3uiM(label, String.format("%.3f В  (Δ −%d мВ от среднего)", Arrays.copyOf(values, 2)), min == null || intValue != min.intValue() ? ThemeKt.getOnDark() : ThemeKt.getAmber(), impl, 0, 0);
         }
         impl.s(false);
         s.c_2.a(impl, androidx.compose.foundation.layout.c_2.b(W.l_2.b, 4));

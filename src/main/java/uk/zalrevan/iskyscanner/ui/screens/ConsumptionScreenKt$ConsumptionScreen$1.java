@@ -16,7 +16,6 @@ import androidx.compose.foundation.layout.VerticalAlignElement;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
-import java.util.ListIterator;
 
 import s.L_2;
 import s.Q_2;
@@ -78,10 +77,6 @@ final class ConsumptionScreenKt$ConsumptionScreen$1 implements F1.f_2 {
         // after them, so the 16 margin scrolls with the content.
         W.o_2 scrollModifier = androidx.compose.foundation.layout.b_2.f(c1.g_2.A(androidx.compose.foundation.layout.b_2.e(modifier, pad)
                 .f(androidx.compose.foundation.layout.c_2.b), c1.g_2.x(composer)), 16);
-        UiState uiState = this.ui;
-        F1.a_2 applyAction = this.onApply;
-        F1.a_2 clearAction = this.onClear;
-        final g0_2 showAddState = this.showAdd;
         s.d_2 vertical = s.j_2.c;
         e_2 start = W.b_2.t;
         s.t_2 columnPolicy = s.r_2.a(vertical, start, composer, 0);
@@ -165,7 +160,7 @@ final class ConsumptionScreenKt$ConsumptionScreen$1 implements F1.f_2 {
         K.d_2.R(setModifier, composer, firstBoxModifier);
         // Average consumption is shown with one decimal in the default locale, so 15.26 shows as
         // "15.3" or "15,3". Null shows "—".
-        Number avgConsumption = uiState.getAvgConsumption();
+        Number avgConsumption = this.ui.getAvgConsumption();
         ConsumptionScreenKt._access$Stat_Bx497Mc("Средний расход",
                 avgConsumption != null
                 ? String.format("%.1f", Arrays.copyOf(new Object[]{Double.valueOf(avgConsumption.doubleValue())}, 1))
@@ -192,11 +187,11 @@ final class ConsumptionScreenKt$ConsumptionScreen$1 implements F1.f_2 {
             D.m_2.n(secondBoxHash, composerImpl, secondBoxHash, setHash);
         }
         K.d_2.R(setModifier, composer, secondBoxModifier);
-        Integer odometerKm = uiState.getOdometerKm();
+        Integer odometerKm = this.ui.getOdometerKm();
         // The odometer is shown in whole km, or "—" when unknown. The hint tells whether it came
         // from OBD or was entered by hand.
         String odometerText = odometerKm != null ? String.valueOf(odometerKm.intValue()) : "—";
-        String odometerHint = uiState.getOdometerAuto() ? "авто (OBD)" : "ручной";
+        String odometerHint = this.ui.getOdometerAuto() ? "авто (OBD)" : "ручной";
         ConsumptionScreenKt._access$Stat_Bx497Mc("Пробег (одометр)", odometerText, odometerHint, ThemeKt.getOnDark(), composer, 3078);
         // Two closes: one for the second cell's box and one for the row.
         composerImpl.s(true);
@@ -208,14 +203,14 @@ final class ConsumptionScreenKt$ConsumptionScreen$1 implements F1.f_2 {
         Object showAddValue = composerImpl.L();
         // Created once, because it captures only the showAdd state.
         if (showAddValue == K.m_2.a) {
-            showAddValue = new StateClickAction(showAddState, 0);
+            showAddValue = new StateClickAction(this.showAdd, 0);
             composerImpl.f0(showAddValue);
         }
         F1.a_2 onShowAdd = (F1.a_2) showAddValue;
         composerImpl.s(false);
         ComposableSingletons$ConsumptionScreenKt singletons = ComposableSingletons$ConsumptionScreenKt.INSTANCE;
         I0_2.b(onShowAdd, fillElement, false, null, null, null, null, null, null, singletons.getLambda_3$app_release(), composer, 805306422, 508);
-        String message = uiState.getMessage();
+        String message = this.ui.getMessage();
         composerImpl.V(604555693);
         // The status message and its spacer appear only when a message is present.
         if (message != null) {
@@ -225,35 +220,35 @@ final class ConsumptionScreenKt$ConsumptionScreen$1 implements F1.f_2 {
         composerImpl.s(false);
         composerImpl.V(604558885);
         // Apply is offered only while getAvgConsumption() is non-null.
-        if (uiState.getAvgConsumption() != null) {
+        if (this.ui.getAvgConsumption() != null) {
             s.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, spacing));
-            I0_2.d(applyAction, fillElement, false, null, null, null, null, null, null, singletons.getLambda_4$app_release(), composer, 805306416, 508);
+            I0_2.d(this.onApply, fillElement, false, null, null, null, null, null, null, singletons.getLambda_4$app_release(), composer, 805306416, 508);
         }
         composerImpl.s(false);
         s.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, 18));
         // The header shows the segment count, e.g. "Сегменты поездок (3)".
-        f1_2.b(D.m_2.g("Сегменты поездок (", uiState.getSegments().size(), ")"), null, ThemeKt.getTeal(), 0L, null, I0.l_2.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196992, 0, 131034);
+        f1_2.b(D.m_2.g("Сегменты поездок (", this.ui.getSegments().size(), ")"), null, ThemeKt.getTeal(), 0L, null, I0.l_2.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196992, 0, 131034);
         float smallSpacing = 8;
         s.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, smallSpacing));
         // With no segments, a hint replaces both the list and the clear button.
-        if (uiState.getSegments().isEmpty()) {
+        if (this.ui.getSegments().isEmpty()) {
             composerImpl.V(1561946394);
             f1_2.b("Пока нет данных. Нужно минимум 2 точки с ростом пробега и падением заряда.", null, ThemeKt.getMutedDark(), I1.a_2.D(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
             composerImpl.s(false);
         } else {
             composerImpl.V(1562150870);
             composerImpl.V(604582467);
-            List<Segment> segments = uiState.getSegments();
+            List<Segment> segments = this.ui.getSegments();
             G1.k_2.e(segments, "<this>");
             // Segments are listed from the last one to the first
             Iterator iterator = new y_2(segments).iterator();
             while (true) {
                 z_2 reversedIterator = (z_2) iterator;
                 // Walks backwards with hasPrevious/previous and stops at the first element.
-                if (!((ListIterator) reversedIterator.i).hasPrevious()) {
+                if (!reversedIterator.i.hasPrevious()) {
                     break;
                 }
-                Segment segment = (Segment) ((ListIterator) reversedIterator.i).previous();
+                Segment segment = (Segment) reversedIterator.i.previous();
                 // 12 sets both the corner shape and the padding of each segment card.
                 W.o_2 cardModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.a(m0.c_2.o(fillElement, y.e_2.a(spacing)), ThemeKt.getSurfaceDark(), d0.L_2.a_3), spacing);
                 S_2 cardRowPolicy = Q_2.a(s.j_2.a, centerVertically, composer, 0);
@@ -315,7 +310,7 @@ final class ConsumptionScreenKt$ConsumptionScreen$1 implements F1.f_2 {
             composerImpl.s(false);
             s.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, 6));
             // Clear is shown only below a non-empty list.
-            I0_2.e(clearAction, null, false, null, null, null, null, null, null, ComposableSingletons$ConsumptionScreenKt.INSTANCE.getLambda_5$app_release(), composer, 805306368);
+            I0_2.e(this.onClear, null, false, null, null, null, null, null, null, ComposableSingletons$ConsumptionScreenKt.INSTANCE.getLambda_5$app_release(), composer, 805306368);
             composerImpl.s(false);
         }
         // A 24 bottom spacer keeps the last element clear of the edge when scrolled to the end.

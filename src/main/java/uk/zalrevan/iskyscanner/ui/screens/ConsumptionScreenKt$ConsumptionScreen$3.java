@@ -38,12 +38,9 @@ final class ConsumptionScreenKt$ConsumptionScreen$3 implements e_2 {
         // The callback is rebuilt when onAddWaypoint or the odometer state changes, so it never
         // keeps a stale pair.
         boolean changed = composerImpl.h(this.onAddWaypoint) | composerImpl.h(this.odometer);
-        final F1.c_2 addAction = this.onAddWaypoint;
-        final g0_2 odometerState = this.odometer;
-        final g0_2 showAddState = this.showAdd;
         Object confirmValue = composerImpl.L();
         if (changed || confirmValue == K.m_2.a) {
-            confirmValue = new DialogConfirmAction(addAction, odometerState, showAddState, 0);
+            confirmValue = new DialogConfirmAction(this.onAddWaypoint, this.odometer, this.showAdd, 0);
             composerImpl.f0(confirmValue);
         }
         F1.a_2 onConfirm = (F1.a_2) confirmValue;

@@ -31,11 +31,10 @@ final class ConsumptionScreenKt$ConsumptionScreen$4 implements e_2 {
         }
         K.s_2 composerImpl = (K.s_2) composer;
         composerImpl.V(-125155343);
-        g0_2 showAddState = this.showAdd;
         Object cancelValue = composerImpl.L();
         // Created once, because it captures only the showAdd state.
         if (cancelValue == K.m_2.a) {
-            cancelValue = new StateClickAction(showAddState, 1);
+            cancelValue = new StateClickAction(this.showAdd, 1);
             composerImpl.f0(cancelValue);
         }
         F1.a_2 onCancel = (F1.a_2) cancelValue;

@@ -41,8 +41,6 @@ final class ConsumptionScreenKt$ConsumptionScreen$5 implements e_2 {
             ((K.s_2) composer).Q();
             return;
         }
-        UiState uiState = this.ui;
-        g0_2 odometerState = this.odometer;
         W.l_2 modifier = W.l_2.b;
         s.t_2 columnPolicy = s.r_2.a(s.j_2.c, W.b_2.t, composer, 0);
         K.s_2 composerImpl = (K.s_2) composer;
@@ -71,19 +69,19 @@ final class ConsumptionScreenKt$ConsumptionScreen$5 implements e_2 {
         f1_2.b("Текущий заряд возьмётся из данных авто. Укажи пробег (одометр).", null, ThemeKt.getMutedDark(), I1.a_2.D(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
         composerImpl.V(604629015);
         // The OBD note appears only when the odometer was read automatically.
-        if (uiState.getOdometerAuto()) {
+        if (this.ui.getOdometerAuto()) {
             f1_2.b("Пробег прочитан по OBD автоматически.", null, ThemeKt.getGood(), I1.a_2.D(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
         }
         composerImpl.s(false);
         s.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, 10));
-        String stringValue = ConsumptionScreenKt.ConsumptionScreen$lambda$4(odometerState);
+        String stringValue = ConsumptionScreenKt.ConsumptionScreen$lambda$4(this.odometer);
         Q_2 keyboardOptions = new Q_2(3, 123);
         composerImpl.V(604636645);
         // Rebuilt when the odometer state object changes, so edits always go to the current state.
-        boolean changed = composerImpl.h(odometerState);
+        boolean changed = composerImpl.h(this.odometer);
         Object changeValue = composerImpl.L();
         if (changed || changeValue == K.m_2.a) {
-            changeValue = new StringActionHandler(odometerState, 0);
+            changeValue = new StringActionHandler(this.odometer, 0);
             composerImpl.f0(changeValue);
         }
         F1.c_2 onOdometerChange = (F1.c_2) changeValue;
@@ -91,7 +89,7 @@ final class ConsumptionScreenKt$ConsumptionScreen$5 implements e_2 {
         w0.a(stringValue, onOdometerChange, null, false, false, null, ComposableSingletons$ConsumptionScreenKt.INSTANCE.getLambda_9$app_release(), null, null, null, null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, null, null, composer, 1572864, 12779520, 0, 8224700);
         s.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, 6));
         // SOC with no decimals and a percent sign, e.g. 56.6 becomes "57%". Null shows "—".
-        Number soc = uiState.getData().getSoc();
+        Number soc = this.ui.getData().getSoc();
         f1_2.b("SOC сейчас: ".concat(soc != null ? String.format("%.0f%%", Arrays.copyOf(new Object[]{Double.valueOf(soc.doubleValue())}, 1)) : "—"), null, ThemeKt.getMutedDark(), I1.a_2.D(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
         composerImpl.s(true);
     }

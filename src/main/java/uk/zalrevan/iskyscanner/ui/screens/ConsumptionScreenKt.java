@@ -25,35 +25,35 @@ import y.e_2;
  */
 public final class ConsumptionScreenKt {
     /**
-     * i carries two bits per parameter about the caller's argument: ui 2/4, onAddWaypoint 16/32,
-     * onApply 128/256, onClear 1024/2048. Bits the caller already set are kept; missing ones are
-     * derived by comparing the argument here.
+     * changed carries two bits per parameter about the caller's argument: ui 2/4, onAddWaypoint
+     * 16/32, onApply 128/256, onClear 1024/2048. Bits the caller already set are kept; missing ones
+     * are derived by comparing the argument here.
      */
-    public static final void ConsumptionScreen(final UiState ui, final F1.c_2 onAddWaypoint, final F1.a_2 onApply, final F1.a_2 onClear, K.n_2 composer, int i) {
-        int i2;
+    public static final void ConsumptionScreen(final UiState ui, final F1.c_2 onAddWaypoint, final F1.a_2 onApply, final F1.a_2 onClear, K.n_2 composer, int changed) {
+        int dirty;
         G1.k_2.e(ui, "ui");
         G1.k_2.e(onAddWaypoint, "onAddWaypoint");
         G1.k_2.e(onApply, "onApply");
         G1.k_2.e(onClear, "onClear");
         K.s_2 composerImpl = (K.s_2) composer;
         composerImpl.X(-1524702386);
-        if ((i & 6) == 0) {
-            i2 = (composerImpl.j(ui) ? 4 : 2) | i;
+        if ((changed & 6) == 0) {
+            dirty = (composerImpl.j(ui) ? 4 : 2) | changed;
         } else {
-            i2 = i;
+            dirty = changed;
         }
-        if ((i & 48) == 0) {
-            i2 |= composerImpl.j(onAddWaypoint) ? 32 : 16;
+        if ((changed & 48) == 0) {
+            dirty |= composerImpl.j(onAddWaypoint) ? 32 : 16;
         }
-        if ((i & 384) == 0) {
-            i2 |= composerImpl.j(onApply) ? 256 : 128;
+        if ((changed & 384) == 0) {
+            dirty |= composerImpl.j(onApply) ? 256 : 128;
         }
-        if ((i & 3072) == 0) {
-            i2 |= composerImpl.j(onClear) ? 2048 : 1024;
+        if ((changed & 3072) == 0) {
+            dirty |= composerImpl.j(onClear) ? 2048 : 1024;
         }
         // 1171 = 1|2|16|128|1024. The body is skipped only when all four parameters carry their
         // low bit (2+16+128+1024 = 1170), bit 0 is clear and the composer check also passes.
-        if ((i2 & 1171) == 1170 && composerImpl.B()) {
+        if ((dirty & 1171) == 1170 && composerImpl.B()) {
             composerImpl.Q();
         } else {
             composerImpl.V(1800904033);
@@ -75,8 +75,7 @@ public final class ConsumptionScreenKt {
             boolean odometerChanged = composerImpl.h(odometerKm);
             Object odometerValue = composerImpl.L();
             if (odometerChanged || odometerValue == empty) {
-                Object currentOdometer = ui.getOdometerKm();
-                odometerValue = K.d_2.K((currentOdometer == null ? "" : currentOdometer).toString(), policy);
+                odometerValue = K.d_2.K((odometerKm == null ? "" : odometerKm).toString(), policy);
                 composerImpl.f0(odometerValue);
             }
             final g0_2 odometer = (g0_2) odometerValue;
@@ -101,7 +100,7 @@ public final class ConsumptionScreenKt {
         // skipped and the full path.
         x0_2 scope = composerImpl.u();
         if (scope != null) {
-            scope.d = new ScreenParamsLambda(ui, onAddWaypoint, onApply, onClear, i, 0);
+            scope.d = new ScreenParamsLambda(ui, onAddWaypoint, onApply, onClear, changed, 0);
         }
     }
 
@@ -131,34 +130,34 @@ public final class ConsumptionScreenKt {
     }
 
     /**
-     * Restart entry: sets bit 0 of the original flags before passing them through K.d_2.U; changed
+     * Restart entry: sets bit 0 of the original flags before passing them through K.d_2.U; force
      * is not used.
      */
-    private static final s1.m_2 ConsumptionScreen$lambda$8(UiState uiState, F1.c_2 onAddWaypoint, F1.a_2 onApply, F1.a_2 onClear, int i, K.n_2 composer, int changed) {
-        ConsumptionScreen(uiState, onAddWaypoint, onApply, onClear, composer, K.d_2.U(i | 1));
+    private static final s1.m_2 ConsumptionScreen$lambda$8(UiState uiState, F1.c_2 onAddWaypoint, F1.a_2 onApply, F1.a_2 onClear, int changed, K.n_2 composer, int force) {
+        ConsumptionScreen(uiState, onAddWaypoint, onApply, onClear, composer, K.d_2.U(changed | 1));
         return s1.m_2.a;
     }
 
     // A rounded card with a small label, a large value and a hint below it
-    private static final void Stat_Bx497Mc(String label, String value, String hint, long color, K.n_2 composer, int i) {
+    private static final void Stat_Bx497Mc(String label, String value, String hint, long color, K.n_2 composer, int changed) {
         // Same flag scheme as ConsumptionScreen: label 2/4, value 16/32, hint 128/256, color
         // 1024/2048. The color is compared as a long.
-        int i2 = i;
+        int dirty = changed;
         K.s_2 composerImpl = (K.s_2) composer;
         composerImpl.X(129080425);
-        if ((i & 6) == 0) {
-            i2 = (composerImpl.h(label) ? 4 : 2) | i;
+        if ((changed & 6) == 0) {
+            dirty = (composerImpl.h(label) ? 4 : 2) | changed;
         }
-        if ((i & 48) == 0) {
-            i2 |= composerImpl.h(value) ? 32 : 16;
+        if ((changed & 48) == 0) {
+            dirty |= composerImpl.h(value) ? 32 : 16;
         }
-        if ((i & 384) == 0) {
-            i2 |= composerImpl.h(hint) ? 256 : 128;
+        if ((changed & 384) == 0) {
+            dirty |= composerImpl.h(hint) ? 256 : 128;
         }
-        if ((i & 3072) == 0) {
-            i2 |= composerImpl.g(color) ? 2048 : 1024;
+        if ((changed & 3072) == 0) {
+            dirty |= composerImpl.g(color) ? 2048 : 1024;
         }
-        if ((i2 & 1171) == 1170 && composerImpl.B()) {
+        if ((dirty & 1171) == 1170 && composerImpl.B()) {
             composerImpl.Q();
         } else {
             W.l_2 modifier = W.l_2.b;
@@ -190,33 +189,33 @@ public final class ConsumptionScreenKt {
                 D.m_2.n(hash, composerImpl, hash, setHash);
             }
             K.d_2.R(u0.i_2.c, composerImpl, materialized);
-            // i2 & 0xe forwards label's own change bits to the text call.
+            // dirty & 0xe forwards label's own change bits to the text call.
             f1_2.b(label, null, ThemeKt.getMutedDark(), I1.a_2.D(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    null, null, composerImpl, i2 & 0xe | 0xd80, 0, 131058);
+                    null, null, composerImpl, dirty & 0xe | 0xd80, 0, 131058);
             s.c_2.a(composerImpl, androidx.compose.foundation.layout.c_2.b(modifier, 6));
             I0.l_2 fontWeight = I0.l_2.m;
             long valueSize = I1.a_2.D(22);
             // Shifting by 3 moves value's bits (16/32) down to 2/4 and color's bits (1024/2048)
             // down to 128/256. The 0x380 mask then forwards them to the text's color slot.
-            int shifted = i2 >> 3;
+            int shifted = dirty >> 3;
             f1_2.b(value, null, color, valueSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl,
                     shifted & 0xe | 0x30c00 | shifted & 0x380, 0, 131026);
             // Shifting by 6 moves hint's bits (128/256) down to 2/4.
             f1_2.b(hint, null, ThemeKt.getMutedDark(), I1.a_2.D(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    null, null, composerImpl, i2 >> 6 & 0xe | 0xd80, 0, 131058);
+                    null, null, composerImpl, dirty >> 6 & 0xe | 0xd80, 0, 131058);
             composerImpl.s(true);
         }
         x0_2 scope = composerImpl.u();
         if (scope != null) {
-            // The restart keeps the original i, not i2, so the flags are derived again on the next
-            // run.
-            scope.d = (nextComposer, changedFlags) -> restartStat(label, value, hint, color, i, (K.n_2) nextComposer, (Integer) changedFlags);
+            // The restart keeps the original changed, not dirty, so the flags are derived again on
+            // the next run.
+            scope.d = (nextComposer, changedFlags) -> restartStat(label, value, hint, color, changed, (K.n_2) nextComposer, (Integer) changedFlags);
         }
     }
 
-    private static final s1.m_2 Stat_Bx497Mc$lambda$10(String label, String value, String hint, long color, int i, K.n_2 composer,
-            int changed) {
-        Stat_Bx497Mc(label, value, hint, color, composer, K.d_2.U(i | 1));
+    private static final s1.m_2 Stat_Bx497Mc$lambda$10(String label, String value, String hint, long color, int changed, K.n_2 composer,
+            int force) {
+        Stat_Bx497Mc(label, value, hint, color, composer, K.d_2.U(changed | 1));
         return s1.m_2.a;
     }
 
@@ -224,8 +223,8 @@ public final class ConsumptionScreenKt {
      * Public forwarders to the private lambdas, so the other classes of this screen can reach
      * them.
      */
-    public static s1.m_2 renderConsumptionScreen(UiState uiState, F1.c_2 onAddWaypoint, F1.a_2 onApply, F1.a_2 onClear, int i, K.n_2 composer, int changed) {
-        return ConsumptionScreen$lambda$8(uiState, onAddWaypoint, onApply, onClear, i, composer, changed);
+    public static s1.m_2 restartConsumptionScreen(UiState uiState, F1.c_2 onAddWaypoint, F1.a_2 onApply, F1.a_2 onClear, int changed, K.n_2 composer, int force) {
+        return ConsumptionScreen$lambda$8(uiState, onAddWaypoint, onApply, onClear, changed, composer, force);
     }
 
     public static final void _access$Stat_Bx497Mc(String label, String value, String hint, long color, K.n_2 composer, int i) {
@@ -236,8 +235,8 @@ public final class ConsumptionScreenKt {
         return ConsumptionScreen$lambda$7$lambda$6(showAdd);
     }
 
-    public static s1.m_2 restartStat(String label, String value, String hint, long color, int i, K.n_2 composer, int changed) {
-        return Stat_Bx497Mc$lambda$10(label, value, hint, color, i, composer, changed);
+    public static s1.m_2 restartStat(String label, String value, String hint, long color, int changed, K.n_2 composer, int force) {
+        return Stat_Bx497Mc$lambda$10(label, value, hint, color, changed, composer, force);
     }
 
 }

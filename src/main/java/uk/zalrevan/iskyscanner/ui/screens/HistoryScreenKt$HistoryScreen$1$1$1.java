@@ -42,8 +42,6 @@ final class HistoryScreenKt$HistoryScreen$1$1$1 implements e_2 {
         }
         W.l_2 modifier = W.l_2.b;
         W.o_2 padded = androidx.compose.foundation.layout.b_2.f(modifier, 16);
-        Double deg = $deg;
-        UiState ui = $ui;
         s.t_2 columnPolicy = s.r_2.a(s.j_2.c, W.b_2.t, $composer, 0);
         K.s_2 composer = (K.s_2) $composer;
         int compositeKey = composer.P;
@@ -75,15 +73,15 @@ final class HistoryScreenKt$HistoryScreen$1$1$1 implements e_2 {
         // Rules: null gives the not-enough-data hint. -0.05 or higher, including any gain, reads
         // as stable. Below that, the monthly value and twelve times it are shown, e.g. -0.15 gives
         // "≈ -0.15 % в месяц (≈ -1.8 % в год)", using the default locale's separator.
-        f1_2.b(deg == null
+        f1_2.b($deg == null
                 ? "Недостаточно данных. Делай замер раз в месяц — появится график."
-                : deg.doubleValue() >= -0.05
+                : $deg.doubleValue() >= -0.05
                 ? "Стабильно: деградация не заметна."
                 : String.format("≈ %.2f %% в месяц (≈ %.1f %% в год)",
-                Arrays.copyOf(new Object[]{deg, Double.valueOf(deg.doubleValue() * 12)}, 2)), null, ThemeKt.getOnDark(),
+                Arrays.copyOf(new Object[]{$deg, Double.valueOf($deg.doubleValue() * 12)}, 2)), null, ThemeKt.getOnDark(),
                 I1.a_2.D(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3456, 0,
                 131058);
-        Number degradationPer10000km = ui.getDegradationPer10000km();
+        Number degradationPer10000km = $ui.getDegradationPer10000km();
         // Each V call here is closed by exactly one s(false): the inner one inside the null check,
         // the outer one after it. Keep them matched when adding branches.
         composer.V(-1792589334);

@@ -91,12 +91,6 @@ final class HistoryScreenKt$HistoryScreen$1 implements F1.f_2 {
                 .f(androidx.compose.foundation.layout.c_2.b), c1.g_2.x($composer));
         float padding = 16;
         W.o_2 padded = androidx.compose.foundation.layout.b_2.f(scrollable, padding);
-        UiState ui = $ui;
-        List<HistorySnapshot> hist = $hist;
-        F1.a_2 onClear = $onClear;
-        F1.a_2 onExportCsv = $onExportCsv;
-        g0_2 showMileage = $showMileage$delegate;
-        g0_2 detail = $detail$delegate;
         s.t_2 columnPolicy = s.r_2.a(s.j_2.c, W.b_2.t, $composer, 0);
         K.s_2 composer = (K.s_2) $composer;
         int columnKey = composer.P;
@@ -125,22 +119,22 @@ final class HistoryScreenKt$HistoryScreen$1 implements F1.f_2 {
         }
         u0.h_2 setModifier = u0.i_2.c;
         K.d_2.R(setModifier, $composer, columnMaterialized);
-        Double degradationPerMonth = ui.getDegradationPerMonth();
+        Double degradationPerMonth = $ui.getDegradationPerMonth();
         long surfaceDark = ThemeKt.getSurfaceDark();
         y.d_2 shape = y.e_2.a(padding);
         FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
-        S.b_2 trendContent = S.g_2.b(1617153932, new HistoryScreenKt$HistoryScreen$1$1$1(degradationPerMonth, ui),
+        S.b_2 trendContent = S.g_2.b(1617153932, new HistoryScreenKt$HistoryScreen$1$1$1(degradationPerMonth, $ui),
                 $composer);
         X0_2.a(fillWidth, shape, surfaceDark, 0L, 0.0F, trendContent, $composer, 12583302, 120);
         s.c_2.a($composer, androidx.compose.foundation.layout.c_2.b(modifier, 14));
         // Two points are the least that give a line. With one point or none a hint replaces the
         // chart, so SohChart is never reached with an empty list from here.
-        if (hist.size() >= 2) {
+        if ($hist.size() >= 2) {
             composer.V(-1711709283);
             f1_2.b("График SOH", null, ThemeKt.getTeal(), 0L, null, I0.l_2.l, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, $composer, 196998, 0, 131034);
             s.c_2.a($composer, androidx.compose.foundation.layout.c_2.b(modifier, 8));
-            HistoryScreenKt.SohChart(hist, $composer, 0);
+            HistoryScreenKt.SohChart($hist, $composer, 0);
             composer.s(false);
         } else {
             composer.V(-1711530258);
@@ -179,7 +173,7 @@ final class HistoryScreenKt$HistoryScreen$1 implements F1.f_2 {
         Object showSlot = composer.L();
         a0_2 empty = K.m_2.a;
         if (showSlot == empty) {
-            showSlot = new StateClickAction(showMileage, 3);
+            showSlot = new StateClickAction($showMileage$delegate, 3);
             composer.f0(showSlot);
         }
         F1.a_2 onShowMileage = (F1.a_2) showSlot;
@@ -188,12 +182,12 @@ final class HistoryScreenKt$HistoryScreen$1 implements F1.f_2 {
         ComposableSingletons$HistoryScreenKt singletons = ComposableSingletons$HistoryScreenKt.INSTANCE;
         I0_2.b(onShowMileage, weighted, false, null, null, null, null, null, null, singletons.getLambda_3$app_release(),
                 $composer, 805306374, 508);
-        I0_2.d(onExportCsv, T_2.a(rowScope, modifier), false, null, null, null, null, null, null,
+        I0_2.d($onExportCsv, T_2.a(rowScope, modifier), false, null, null, null, null, null, null,
                 singletons.getLambda_4$app_release(), $composer, 805306368, 508);
         composer.s(true);
         s.c_2.a($composer, androidx.compose.foundation.layout.c_2.b(modifier, padding));
         // This count includes snapshots without SOH, unlike the chart.
-        f1_2.b(D.m_2.g("Замеры (", ui.getHistory().size(), ")"), null,
+        f1_2.b(D.m_2.g("Замеры (", $ui.getHistory().size(), ")"), null,
                 ThemeKt.getTeal(), 0L, null, I0.l_2.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer,
                 196992, 0, 131034);
         s.c_2.a($composer, androidx.compose.foundation.layout.c_2.b(modifier, 2));
@@ -202,12 +196,12 @@ final class HistoryScreenKt$HistoryScreen$1 implements F1.f_2 {
                 null, $composer, 3462, 0, 131058);
         s.c_2.a($composer, androidx.compose.foundation.layout.c_2.b(modifier, 8));
         composer.V(1607387904);
-        List<HistorySnapshot> history = ui.getHistory();
+        List<HistorySnapshot> history = $ui.getHistory();
         G1.k_2.e(history, "<this>");
         // Newest snapshots first.
         Iterator iterator = new y_2(history).iterator();
         while (true) {
-            ListIterator listIterator = (ListIterator) ((z_2) iterator).i;
+            ListIterator listIterator = ((z_2) iterator).i;
             if (!listIterator.hasPrevious()) {
                 break;
             }
@@ -218,7 +212,7 @@ final class HistoryScreenKt$HistoryScreen$1 implements F1.f_2 {
             boolean snapshotChanged = composer.h(snapshot);
             Object clickSlot = composer.L();
             if (snapshotChanged || clickSlot == empty) {
-                clickSlot = new DeferredActionHandler(snapshot, 2, detail);
+                clickSlot = new DeferredActionHandler(snapshot, 2, $detail$delegate);
                 composer.f0(clickSlot);
             }
             F1.a_2 onClick = (F1.a_2) clickSlot;
@@ -228,9 +222,9 @@ final class HistoryScreenKt$HistoryScreen$1 implements F1.f_2 {
         composer.s(false);
         composer.V(1607389836);
         // The clear button appears only when the history has at least one snapshot.
-        if (!ui.getHistory().isEmpty()) {
+        if (!$ui.getHistory().isEmpty()) {
             s.c_2.a($composer, androidx.compose.foundation.layout.c_2.b(modifier, padding));
-            I0_2.e(onClear, null, false, null, null, null, null, null, null,
+            I0_2.e($onClear, null, false, null, null, null, null, null, null,
                     ComposableSingletons$HistoryScreenKt.INSTANCE.getLambda_5$app_release(), $composer, 805306368);
         }
         composer.s(false);

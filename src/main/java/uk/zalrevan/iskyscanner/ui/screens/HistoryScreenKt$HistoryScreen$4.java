@@ -39,14 +39,11 @@ final class HistoryScreenKt$HistoryScreen$4 implements e_2 {
         K.s_2 composer = (K.s_2) $composer;
         composer.V(1849305287);
         boolean callbackChanged = composer.h($onSaveSnapshot);
-        F1.c_2 onSaveSnapshot = $onSaveSnapshot;
-        g0_2 mileage = $mileage$delegate;
-        g0_2 showMileage = $showMileage$delegate;
         Object saveSlot = composer.L();
         // Rebuilt only when onSaveSnapshot changes. The two holders it also captures stay the same
         // for the prompt's lifetime.
         if (callbackChanged || saveSlot == K.m_2.a) {
-            saveSlot = new DialogConfirmAction(onSaveSnapshot, mileage, showMileage, 1);
+            saveSlot = new DialogConfirmAction($onSaveSnapshot, $mileage$delegate, $showMileage$delegate, 1);
             composer.f0(saveSlot);
         }
         F1.a_2 onSave = (F1.a_2) saveSlot;

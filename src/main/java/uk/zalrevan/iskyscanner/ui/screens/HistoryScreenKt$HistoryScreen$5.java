@@ -34,11 +34,10 @@ final class HistoryScreenKt$HistoryScreen$5 implements e_2 {
         }
         K.s_2 composer = (K.s_2) $composer;
         composer.V(1849311662);
-        g0_2 showMileage = $showMileage$delegate;
         Object cancelSlot = composer.L();
         // Built once, because it captures only the showMileage holder.
         if (cancelSlot == K.m_2.a) {
-            cancelSlot = new StateClickAction(showMileage, 4);
+            cancelSlot = new StateClickAction($showMileage$delegate, 4);
             composer.f0(cancelSlot);
         }
         F1.a_2 onCancel = (F1.a_2) cancelSlot;

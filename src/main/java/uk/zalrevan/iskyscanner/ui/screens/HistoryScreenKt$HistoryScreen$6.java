@@ -36,7 +36,6 @@ final class HistoryScreenKt$HistoryScreen$6 implements e_2 {
                 return;
             }
         }
-        g0_2 mileage = $mileage$delegate;
         W.l_2 modifier = W.l_2.b;
         s.t_2 columnPolicy = s.r_2.a(s.j_2.c, W.b_2.t, $composer, 0);
         K.s_2 composer = (K.s_2) $composer;
@@ -67,12 +66,12 @@ final class HistoryScreenKt$HistoryScreen$6 implements e_2 {
                 null, ThemeKt.getMutedDark(), fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 $composer, 3462, 0, 131058);
         s.c_2.a($composer, androidx.compose.foundation.layout.c_2.b(modifier, 10));
-        String mileageText = HistoryScreenKt.HistoryScreen$lambda$4(mileage);
+        String mileageText = HistoryScreenKt.HistoryScreen$lambda$4($mileage$delegate);
         composer.V(1607414882);
         Object changeSlot = composer.L();
         // Created once, because it closes over the mileage holder only.
         if (changeSlot == K.m_2.a) {
-            changeSlot = new StringActionHandler(mileage, 1);
+            changeSlot = new StringActionHandler($mileage$delegate, 1);
             composer.f0(changeSlot);
         }
         F1.c_2 onValueChange = (F1.c_2) changeSlot;

@@ -66,12 +66,6 @@ final class HistoryScreenKt$SohChart$1 implements e_2 {
         }
         W.l_2 modifier = W.l_2.b;
         W.o_2 padded = androidx.compose.foundation.layout.b_2.f(modifier, 14);
-        double t0 = $t0;
-        double span = $span;
-        double lo = $lo;
-        List<HistorySnapshot> hist = $hist;
-        double hi = $hi;
-        List<Double> sohs = $sohs;
         s.t_2 columnPolicy = s.r_2.a(s.j_2.c, W.b_2.t, $composer, 0);
         K.s_2 composer = (K.s_2) $composer;
         int columnKey = composer.P;
@@ -106,10 +100,10 @@ final class HistoryScreenKt$SohChart$1 implements e_2 {
         // hi and sohs are not part of this check. hi is the fixed 100.0 from SohChart, and sohs is
         // read only by the labels. If hi ever varies, it must be added here, or the cached lambda
         // keeps the old scale.
-        boolean inputsChanged = composer.d(t0) | composer.d(span) | composer.d(lo) | composer.j(hist);
+        boolean inputsChanged = composer.d($t0) | composer.d($span) | composer.d($lo) | composer.j($hist);
         Object drawSlot = composer.L();
         if (inputsChanged || drawSlot == K.m_2.a) {
-            SohChartLambda draw = new SohChartLambda(lo, hi, hist, t0, span);
+            SohChartLambda draw = new SohChartLambda($lo, $hi, $hist, $t0, $span);
             composer.f0(draw);
             drawSlot = draw;
         }
@@ -138,7 +132,7 @@ final class HistoryScreenKt$SohChart$1 implements e_2 {
             D.m_2.n(rowKey, composer, rowKey, setCompositeKey);
         }
         K.d_2.R(setModifier, $composer, rowMaterialized);
-        String firstDate = format.format(new Date(t1.l_2.M(hist).getTs()));
+        String firstDate = format.format(new Date(t1.l_2.M($hist).getTs()));
         G1.k_2.d(firstDate, "format(...)");
         long mutedDark = ThemeKt.getMutedDark();
         long dateSize = I1.a_2.D(10);
@@ -146,11 +140,11 @@ final class HistoryScreenKt$SohChart$1 implements e_2 {
         f1_2.b(firstDate, null, mutedDark, dateSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 $composer, 3456, 0, 131058);
         // Formatted with one decimal in the default locale, e.g. 91.37 gives "SOH 91.4%".
-        formatArgs[0] = t1.l_2.R(sohs);
+        formatArgs[0] = t1.l_2.R($sohs);
         f1_2.b("SOH " + String.format("%.1f", Arrays.copyOf(formatArgs, 1)) + "%", null, ThemeKt.getGood(),
                 I1.a_2.D(11), null, I0.l_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 200064, 0,
                 131026);
-        String lastDate = format.format(new Date(t1.l_2.R(hist).getTs()));
+        String lastDate = format.format(new Date(t1.l_2.R($hist).getTs()));
         G1.k_2.d(lastDate, "format(...)");
         f1_2.b(lastDate, null, ThemeKt.getMutedDark(), I1.a_2.D(10), null, null, null, 0L, null, null, 0L, 0, false, 0,
                 0, null, null, $composer, 3456, 0, 131058);

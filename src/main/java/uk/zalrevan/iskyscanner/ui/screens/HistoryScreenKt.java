@@ -116,26 +116,26 @@ public final class HistoryScreenKt {
 
     /**
      * Modal with the full reading of one snapshot. The title is "Замер · " plus the snapshot time,
-     * the body has one DRow per field, and $onClose is passed both as the dialog's first argument
+     * the body has one DRow per field, and onClose is passed both as the dialog's first argument
      * and to the button in the first content slot.
      */
-    private static final void DetailDialog(HistorySnapshot $s, F1.a_2 $onClose, K.n_2 $composer, int $changed) {
+    private static final void DetailDialog(HistorySnapshot snapshot, F1.a_2 onClose, K.n_2 $composer, int $changed) {
         K.s_2 composer = (K.s_2) $composer;
         composer.X(-1338713499);
         int dirtySnapshot;
         if (($changed & 6) == 0) {
-            dirtySnapshot = (composer.h($s) ? 4 : 2) | $changed;
+            dirtySnapshot = (composer.h(snapshot) ? 4 : 2) | $changed;
         } else {
             dirtySnapshot = $changed;
         }
-        int dirty = ($changed & 0x30) == 0 ? dirtySnapshot | (composer.j($onClose) ? 32 : 16) : dirtySnapshot;
+        int dirty = ($changed & 0x30) == 0 ? dirtySnapshot | (composer.j(onClose) ? 32 : 16) : dirtySnapshot;
         if ((dirty & 0x13) == 18 && composer.B()) {
             composer.Q();
         } else {
             // Two-digit day and month, four-digit year, then 24-hour time, in the device's default
             // locale. It is rebuilt on every pass that is not skipped.
             SimpleDateFormat $fmt = new SimpleDateFormat("dd.MM.yyyy HH:mm", Locale.getDefault());
-            I0_2.a($onClose, S.g_2.b(-274211155, new F1.e_2() {
+            I0_2.a(onClose, S.g_2.b(-274211155, new F1.e_2() {
                 @Override
                 public Object invoke(Object o, Object o1) {
                     invoke((K.n_2) o, ((Number) o1).intValue());
@@ -150,7 +150,7 @@ public final class HistoryScreenKt {
                             return;
                         }
                     }
-                    I0_2.e($onClose, null, false, null, null, null, null, null, null,
+                    I0_2.e(onClose, null, false, null, null, null, null, null, null,
                             ComposableSingletons$HistoryScreenKt.INSTANCE.getLambda_10$app_release(), innerComposer,
                             805306368);
                 }
@@ -171,8 +171,8 @@ public final class HistoryScreenKt {
                     }
                     // getTs() goes into new Date(long), so it is read as milliseconds since the
                     // epoch.
-                    f1_2.b(m_2.h("Замер · ", $fmt.format(new Date($s.getTs()))), null, 0L, 0L, null, null, null, 0L,
-                            null, null, 0L, 0, false, 0, 0, null, null, innerComposer, 0, 0, 131070);
+                    f1_2.b(m_2.h("Замер · ", $fmt.format(new Date(snapshot.getTs()))), null, 0L, 0L, null, null, null,
+                            0L, null, null, 0L, 0, false, 0, 0, null, null, innerComposer, 0, 0, 131070);
                 }
             }, composer), S.g_2.b(1880372850, new F1.e_2() {
                 @Override
@@ -189,7 +189,6 @@ public final class HistoryScreenKt {
                             return;
                         }
                     }
-                    HistorySnapshot snapshot = $s;
                     W.l_2 modifier = W.l_2.b;
                     s.t_2 columnPolicy = s.r_2.a(s.j_2.c, W.b_2.t, innerComposer, 0);
                     K.s_2 inner = (K.s_2) innerComposer;
@@ -252,7 +251,7 @@ public final class HistoryScreenKt {
         }
         x0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new HistoryScreenLambda($s, $onClose, $changed, 1);
+            scope.d = new HistoryScreenLambda(snapshot, onClose, $changed, 1);
         }
     }
 

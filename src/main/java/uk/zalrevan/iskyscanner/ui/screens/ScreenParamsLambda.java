@@ -58,7 +58,7 @@ public final class ScreenParamsLambda implements Function2 {
         Composer composer = (Composer) composerArg;
         switch (this.selector) {
             case 0:
-                return ConsumptionScreenKt.renderConsumptionScreen((UiState) this.state, this.stateAction::invoke, (F1.a_2) this.textOrState, (F1.a_2) this.action, this.screenArg, composer, (Integer) changedArg);
+                return ConsumptionScreenKt.restartConsumptionScreen((UiState) this.state, this.stateAction::invoke, (F1.a_2) this.textOrState, (F1.a_2) this.action, this.screenArg, composer, (Integer) changedArg);
             case 1:
                 return HistoryScreenKt.restartHistoryScreen((UiState) this.state, this.stateAction::invoke, (F1.a_2) this.textOrState, (F1.a_2) this.action, this.screenArg, composer, (Integer) changedArg);
             case 2:
