@@ -49,24 +49,23 @@ final class OtherScreensKt$AdapterScanScreen$3$1$1 implements e_2 {
             }
         }
         W.l_2 companion = W.l_2.b;
-        boolean z = true;
+        boolean busy = true;
         W.o_2 modifierF = androidx.compose.foundation.layout.b_2.f(companion, 14);
-        W.f_2 vertical = W.b_2.r;
         UiState uiState = this.$ui;
-        F1.a_2 onClick = this.onConnectSaved;
         // The measure policy is built before the node starts because both the create path and the
         // reuse path below apply it.
-        S_2 rowMeasurePolicy = Q_2.a(s.j_2.a, vertical, composer, 48);
+        S_2 rowMeasurePolicy = Q_2.a(s.j_2.a, W.b_2.r, composer, 48);
         s_2 composerImpl2 = (s_2) composer;
-        int i2 = composerImpl2.P;
+        int rowKeyHash = composerImpl2.P;
         s0_2 localScope = composerImpl2.o();
         W.o_2 modifierMaterialize = W.a_2.d(composer, modifierF);
         u0.j_2.e.getClass();
         u0.n_2 constructor = u0.i_2.b;
-        // z2 is computed once and checked again before the nested column, so both nodes depend on
-        // the same test of composerImpl2.a. A failing test ends in K.d_2.G() and then throws.
-        boolean z2 = composerImpl2.a instanceof K.e_2;
-        if (!z2) {
+        // validApplier is computed once and checked again before the nested column, so both nodes
+        // depend on the same test of composerImpl2.a. A failing test ends in K.d_2.G() and then
+        // throws.
+        boolean validApplier = composerImpl2.a instanceof K.e_2;
+        if (!validApplier) {
             K.d_2.G();
             throw null;
         }
@@ -85,9 +84,9 @@ final class OtherScreensKt$AdapterScanScreen$3$1$1 implements e_2 {
         K.d_2.R(setLocals, composer, localScope);
         u0.h_2 setKeyHash = u0.i_2.f;
         // The key hash is written when the node is created, or when the stored value from L()
-        // differs from i2, which was captured before the node started.
-        if (composerImpl2.O || !G1.k_2.a(composerImpl2.L(), i2)) {
-            D.m_2.n(i2, composerImpl2, i2, setKeyHash);
+        // differs from rowKeyHash, which was captured before the node started.
+        if (composerImpl2.O || !G1.k_2.a(composerImpl2.L(), rowKeyHash)) {
+            D.m_2.n(rowKeyHash, composerImpl2, rowKeyHash, setKeyHash);
         }
         u0.h_2 setModifier = u0.i_2.c;
         K.d_2.R(setModifier, composer, modifierMaterialize);
@@ -98,10 +97,10 @@ final class OtherScreensKt$AdapterScanScreen$3$1$1 implements e_2 {
         // after the row node is set up.
         W.o_2 columnModifier = T_2.a(rowScope, companion);
         s.t_2 columnMeasurePolicy = s.r_2.a(s.j_2.c, W.b_2.t, composer, 0);
-        int i3 = composerImpl2.P;
+        int columnKeyHash = composerImpl2.P;
         s0_2 localScope2 = composerImpl2.o();
         W.o_2 modifierMaterialize2 = W.a_2.d(composer, columnModifier);
-        if (!z2) {
+        if (!validApplier) {
             K.d_2.G();
             throw null;
         }
@@ -114,8 +113,8 @@ final class OtherScreensKt$AdapterScanScreen$3$1$1 implements e_2 {
         }
         K.d_2.R(setMeasurePolicy, composer, columnMeasurePolicy);
         K.d_2.R(setLocals, composer, localScope2);
-        if (composerImpl2.O || !G1.k_2.a(composerImpl2.L(), i3)) {
-            D.m_2.n(i3, composerImpl2, i3, setKeyHash);
+        if (composerImpl2.O || !G1.k_2.a(composerImpl2.L(), columnKeyHash)) {
+            D.m_2.n(columnKeyHash, composerImpl2, columnKeyHash, setKeyHash);
         }
         K.d_2.R(setModifier, composer, modifierMaterialize2);
         f1_2.b("Последний адаптер", null, ThemeKt.getMutedDark(), I1.a_2.D(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
@@ -125,12 +124,12 @@ final class OtherScreensKt$AdapterScanScreen$3$1$1 implements e_2 {
         // This s(true) closes the column and the final one closes the row. They must stay paired
         // with the two Z() calls and in this order.
         composerImpl2.s(true);
-        // z becomes true only for CONNECTING or RECONNECTING. In that case the action is disabled
+        // busy becomes true only for CONNECTING or RECONNECTING. In that case the action is disabled
         // and its label switches to "…".
         if (uiState.getConn() != ConnState.CONNECTING && uiState.getConn() != ConnState.RECONNECTING) {
-            z = false;
+            busy = false;
         }
-        I0_2.b(onClick, null, !z, null, null, null, null, null, null, S.g_2.b(2138326722, new OtherScreensKt$AdapterScanScreen$3$1$1$1$2(z), composer), composer, 805306368, 506);
+        I0_2.b(this.onConnectSaved, null, !busy, null, null, null, null, null, null, S.g_2.b(2138326722, new OtherScreensKt$AdapterScanScreen$3$1$1$1$2(busy), composer), composer, 805306368, 506);
         composerImpl2.s(true);
     }
 }

@@ -65,13 +65,10 @@ final class OtherScreensKt$AdapterScanScreen$3 implements F1.f_2 {
         // pad is applied first, so the later 16-unit modifier acts inside the caller's insets.
         W.o_2 modifierFillMaxSize = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.b_2.e(companion, pad).f(androidx.compose.foundation.layout.c_2.b), 16);
         final UiState uiState = this.$ui;
-        final F1.a_2 onStop = this.$onStop;
-        final F1.a_2 onScan = this.$onScan;
         final F1.c_2 onConnect = this.$onConnect;
-        F1.a_2 onConnectSaved = this.$onConnectSaved;
         s.t_2 columnMeasurePolicy = s.r_2.a(s.j_2.c, W.b_2.t, composer, 0);
         s_2 composerImpl2 = (s_2) composer;
-        int i2 = composerImpl2.P;
+        int keyHash = composerImpl2.P;
         s0_2 localScope = composerImpl2.o();
         W.o_2 modifierMaterialize = W.a_2.d(composer, modifierFillMaxSize);
         u0.j_2.e.getClass();
@@ -90,8 +87,8 @@ final class OtherScreensKt$AdapterScanScreen$3 implements F1.f_2 {
         K.d_2.R(u0.i_2.e, composer, columnMeasurePolicy);
         K.d_2.R(u0.i_2.d, composer, localScope);
         u0.h_2 setKeyHash = u0.i_2.f;
-        if (composerImpl2.O || !G1.k_2.a(composerImpl2.L(), i2)) {
-            D.m_2.n(i2, composerImpl2, i2, setKeyHash);
+        if (composerImpl2.O || !G1.k_2.a(composerImpl2.L(), keyHash)) {
+            D.m_2.n(keyHash, composerImpl2, keyHash, setKeyHash);
         }
         K.d_2.R(u0.i_2.c, composer, modifierMaterialize);
         // Each V(...) group below is closed by s(false) whichever way its condition goes, so group
@@ -101,19 +98,19 @@ final class OtherScreensKt$AdapterScanScreen$3 implements F1.f_2 {
         // 14 also sets the card's corner shape.
         if (uiState.getSavedAdapterAddress() != null) {
             long surfaceDark2 = ThemeKt.getSurfaceDark2();
-            float f1 = 14;
-            y.d_2 shape = y.e_2.a(f1);
-            X0_2.a(androidx.compose.foundation.layout.c_2.a, shape, surfaceDark2, 0L, 0.0f, S.g_2.b(606396566, new OtherScreensKt$AdapterScanScreen$3$1$1(uiState, onConnectSaved), composer), composer, 12583302, 120);
-            s.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(companion, f1));
+            float gap = 14;
+            y.d_2 shape = y.e_2.a(gap);
+            X0_2.a(androidx.compose.foundation.layout.c_2.a, shape, surfaceDark2, 0L, 0.0f, S.g_2.b(606396566, new OtherScreensKt$AdapterScanScreen$3$1$1(uiState, this.$onConnectSaved), composer), composer, 12583302, 120);
+            s.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(companion, gap));
         }
         composerImpl2.s(false);
         f1_2.b("Или подключи OBD2-адаптер ELM327 в разъём авто (режим Ready) и найди новый:", null, ThemeKt.getMutedDark(), I1.a_2.D(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
-        float f1 = 12;
-        s.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(companion, f1));
+        float gap = 12;
+        s.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(companion, gap));
         // While the state is SCANNING the button calls onStop and shows the stop label. In every
         // other state it calls onScan.
-        final boolean z = uiState.getConn() == ConnState.SCANNING;
-        I0_2.b(z ? onStop : onScan, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, null, S.g_2.b(1488190672, new OtherScreensKt$AdapterScanScreen$3$1$2(z), composer), composer, 805306416, 508);
+        final boolean scanning = uiState.getConn() == ConnState.SCANNING;
+        I0_2.b(scanning ? this.$onStop : this.$onScan, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, null, S.g_2.b(1488190672, new OtherScreensKt$AdapterScanScreen$3$1$2(scanning), composer), composer, 805306416, 508);
         String message = uiState.getMessage();
         composerImpl2.V(1970507262);
         // A null message adds neither the text nor the 8-unit gap in front of it.
@@ -122,14 +119,14 @@ final class OtherScreensKt$AdapterScanScreen$3 implements F1.f_2 {
             f1_2.b(message, null, ThemeKt.getAmber(), I1.a_2.D(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
         }
         composerImpl2.s(false);
-        s.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(companion, f1));
+        s.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(companion, gap));
         s.g_2 spacing = new s.g_2(8);
         composerImpl2.V(1970513576);
         // The list-content lambda is rebuilt only when the check on uiState or on onConnect
         // reports a change, or when nothing is stored. Otherwise the stored lambda is passed on.
-        boolean zChangedInstance = composerImpl2.j(uiState) | composerImpl2.h(onConnect);
-        Object objRememberedValue = composerImpl2.L();
-        if (zChangedInstance || objRememberedValue == K.m_2.a) {
+        boolean changed = composerImpl2.j(uiState) | composerImpl2.h(onConnect);
+        Object remembered = composerImpl2.L();
+        if (changed || remembered == K.m_2.a) {
             F1.c_2 listContent = new F1.c_2() {
                 @Override
                 public final Object invoke(Object obj) {
@@ -137,10 +134,10 @@ final class OtherScreensKt$AdapterScanScreen$3 implements F1.f_2 {
                 }
             };
             composerImpl2.f0(listContent);
-            objRememberedValue = listContent;
+            remembered = listContent;
         }
         composerImpl2.s(false);
-        c1.g_2.a(null, null, null, false, spacing, null, null, false, (F1.c_2) objRememberedValue, composer, 24576);
+        c1.g_2.a(null, null, null, false, spacing, null, null, false, (F1.c_2) remembered, composer, 24576);
         // Closes the outer column opened by Z() above. It must come after the list.
         composerImpl2.s(true);
     }

@@ -55,8 +55,6 @@ final class OtherScreensKt$LicenseScreen$2 implements F1.f_2 {
             UiState uiState = $ui;
             F1.c_2 onActivate = $onActivate;
             F1.a_2 onBack = $onBack;
-            F1.a_2 onTrial = $onTrial;
-            Context context = $ctx;
             g0_2 keyState = $key$delegate;
             g0_2 errorState = $error$delegate;
             s.t_2 measurePolicy = s.r_2.a(s.j_2.c, W.b_2.t, composer, 0);
@@ -99,13 +97,13 @@ final class OtherScreensKt$LicenseScreen$2 implements F1.f_2 {
                 composerImpl.V(-412648591);
                 long surfaceDark2 = ThemeKt.getSurfaceDark2();
                 y.d_2 shape = y.e_2.a(f);
-                LicenseContent trialContent = new LicenseContent(uiState, onTrial);
+                LicenseContent trialContent = new LicenseContent(uiState, $onTrial);
                 X0_2.a(androidx.compose.foundation.layout.c_2.a, shape, surfaceDark2, 0L, 0.0f, S.g_2.b(1080122306, trialContent, composer), composer, 12583302, 120);
                 s.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(W.l_2.b, 12));
                 long surfaceDark = ThemeKt.getSurfaceDark();
                 // The purchase card gets only the Context. Its buy action does not depend on
                 // UiState.
-                X0_2.a(androidx.compose.foundation.layout.c_2.a, y.e_2.a(f), surfaceDark, 0L, 0.0f, S.g_2.b(2128110969, new OtherScreensKt$LicenseScreen$2$1$2(context), composer), composer, 12583302, 120);
+                X0_2.a(androidx.compose.foundation.layout.c_2.a, y.e_2.a(f), surfaceDark, 0L, 0.0f, S.g_2.b(2128110969, new OtherScreensKt$LicenseScreen$2$1$2($ctx), composer), composer, 12583302, 120);
                 s.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(W.l_2.b, f));
                 composerImpl.s(false);
             }

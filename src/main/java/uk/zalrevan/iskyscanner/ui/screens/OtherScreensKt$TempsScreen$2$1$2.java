@@ -34,33 +34,33 @@ final class OtherScreensKt$TempsScreen$2$1$2 implements F1.f_2 {
             // The result of t1.l_2.J is cast to int, so the fraction is dropped toward zero. For
             // example, 41.75 is shown as "41 °C".
             int average = (int) t1.l_2.J(this.$temps);
-            StringBuilder sb2 = new StringBuilder();
-            sb2.append(average);
-            sb2.append(" °C");
-            ChartsKt.DetailRow_FNF3uiM("Среднее", sb2.toString(), ThemeKt.getTeal(), composer, 390, 0);
-            StringBuilder sb3 = new StringBuilder();
-            Integer num = this.$mn;
-            sb3.append(num);
-            sb3.append(" °C");
+            StringBuilder averageText = new StringBuilder();
+            averageText.append(average);
+            averageText.append(" °C");
+            ChartsKt.DetailRow_FNF3uiM("Среднее", averageText.toString(), ThemeKt.getTeal(), composer, 390, 0);
+            StringBuilder minText = new StringBuilder();
+            Integer mn = this.$mn;
+            minText.append(mn);
+            minText.append(" °C");
             // A null minimum or maximum is coloured as tempColor(0).
-            ChartsKt.DetailRow_FNF3uiM("Минимум", sb3.toString(), ChartsKt.tempColor(num != null ? num.intValue() : 0), composer, 6, 0);
-            StringBuilder sb4 = new StringBuilder();
-            Integer num2 = this.$mx;
-            sb4.append(num2);
-            sb4.append(" °C");
-            ChartsKt.DetailRow_FNF3uiM("Максимум", sb4.toString(), ChartsKt.tempColor(num2 != null ? num2.intValue() : 0), composer, 6, 0);
-            StringBuilder sb5 = new StringBuilder();
-            Object obj = this.$spread;
+            ChartsKt.DetailRow_FNF3uiM("Минимум", minText.toString(), ChartsKt.tempColor(mn != null ? mn.intValue() : 0), composer, 6, 0);
+            StringBuilder maxText = new StringBuilder();
+            Integer mx = this.$mx;
+            maxText.append(mx);
+            maxText.append(" °C");
+            ChartsKt.DetailRow_FNF3uiM("Максимум", maxText.toString(), ChartsKt.tempColor(mx != null ? mx.intValue() : 0), composer, 6, 0);
+            StringBuilder spreadText = new StringBuilder();
+            Object spreadLabel = this.$spread;
             // A null spread is shown as "— °C" instead of a number.
-            if (obj == null) {
-                obj = "—";
+            if (spreadLabel == null) {
+                spreadLabel = "—";
             }
-            sb5.append(obj);
-            sb5.append(" °C");
-            Integer num3 = this.$spread;
+            spreadText.append(spreadLabel);
+            spreadText.append(" °C");
+            Integer spread = this.$spread;
             // A spread above 8 is coloured amber. A spread of 8 or less, or null (counted as 0),
             // is coloured good. For example, 9 gives amber and 8 gives good.
-            ChartsKt.DetailRow_FNF3uiM("Разброс по пакету", sb5.toString(), (num3 != null ? num3.intValue() : 0) > 8 ? ThemeKt.getAmber() : ThemeKt.getGood(), composer, 6, 0);
+            ChartsKt.DetailRow_FNF3uiM("Разброс по пакету", spreadText.toString(), (spread != null ? spread.intValue() : 0) > 8 ? ThemeKt.getAmber() : ThemeKt.getGood(), composer, 6, 0);
             s.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(W.l_2.b, 4));
             // tempHint receives the same mx and spread as the rows above, including nulls.
             f1_2.b(OtherScreensKt.tempHint(this.$mx, this.$spread), null, ThemeKt.getMutedDark(), I1.a_2.D(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
@@ -70,10 +70,10 @@ final class OtherScreensKt$TempsScreen$2$1$2 implements F1.f_2 {
         composerImpl.Q();
     }
 
-    public OtherScreensKt$TempsScreen$2$1$2(List<Integer> list, Integer num, Integer num2, Integer num3) {
-        this.$temps = list;
-        this.$mn = num;
-        this.$mx = num2;
-        this.$spread = num3;
+    public OtherScreensKt$TempsScreen$2$1$2(List<Integer> temps, Integer mn, Integer mx, Integer spread) {
+        this.$temps = temps;
+        this.$mn = mn;
+        this.$mx = mx;
+        this.$spread = spread;
     }
 }

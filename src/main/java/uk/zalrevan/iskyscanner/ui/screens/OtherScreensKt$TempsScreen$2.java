@@ -51,9 +51,6 @@ final class OtherScreensKt$TempsScreen$2 implements F1.f_2 {
         float gap = 12;
         W.o_2 columnModifier = androidx.compose.foundation.layout.b_2.f(scrollModifier, gap);
         List<Integer> temps = $temps;
-        Integer mn = $mn;
-        Integer mx = $mx;
-        Integer spread = $spread;
         // Column layout node
         s.t_2 columnPolicy = s.r_2.a(s.j_2.c, W.b_2.t, composer, 0);
         K.s_2 composerImpl = (K.s_2) composer;
@@ -143,7 +140,7 @@ final class OtherScreensKt$TempsScreen$2 implements F1.f_2 {
             // mn, mx and spread are passed through to the card content without checks here, so
             // they may arrive as null.
             ChartsKt.DetailCard("\u0414\u0435\u0442\u0430\u043b\u044c\u043d\u043e \u043f\u043e \u0442\u0435\u043c\u043f\u0435\u0440\u0430\u0442\u0443\u0440\u0435",
-                    S.g_2.b(239318077, new OtherScreensKt$TempsScreen$2$1$2(temps, mn, mx, spread), composer), composer,
+                    S.g_2.b(239318077, new OtherScreensKt$TempsScreen$2$1$2(temps, $mn, $mx, $spread), composer), composer,
                     54);
             s.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, sectionGap));
             f1_2.b("\u0412\u0441\u0435 \u0434\u0430\u0442\u0447\u0438\u043a\u0438", null, ThemeKt.getTeal(), 0L, null,

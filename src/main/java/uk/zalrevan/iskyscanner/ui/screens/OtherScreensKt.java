@@ -313,40 +313,40 @@ public final class OtherScreensKt {
      * Cell screen built from getCellsMv(). The min, max, 1-based positions, average and spread are
      * computed once per pass. The top bar and the body share them.
      */
-    public static final void CellsScreen(UiState $ui, F1.a_2 $onExportCsv, F1.a_2 $onBack, K.n_2 $composer,
+    public static final void CellsScreen(UiState state, F1.a_2 onExportCsv, F1.a_2 onBack, K.n_2 $composer,
             int $changed) {
-        G1.k_2.e($ui, "ui");
-        G1.k_2.e($onExportCsv, "onExportCsv");
-        G1.k_2.e($onBack, "onBack");
+        G1.k_2.e(state, "ui");
+        G1.k_2.e(onExportCsv, "onExportCsv");
+        G1.k_2.e(onBack, "onBack");
         K.s_2 $composer2 = (K.s_2) $composer;
         $composer2.X(1210250393);
         int $dirty;
         if (($changed & 6) == 0) {
-            $dirty = ($composer2.j($ui) ? 4 : 2) | $changed;
+            $dirty = ($composer2.j(state) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
         if (($changed & 0x30) == 0) {
-            $dirty |= $composer2.j($onExportCsv) ? 32 : 16;
+            $dirty |= $composer2.j(onExportCsv) ? 32 : 16;
         }
-        if (((($changed & 0x180) == 0 ? $dirty | ($composer2.j($onBack) ? 256 : 128) : $dirty) & 0x93) == 146
+        if (((($changed & 0x180) == 0 ? $dirty | ($composer2.j(onBack) ? 256 : 128) : $dirty) & 0x93) == 146
                 && $composer2.B()) {
             $composer2.Q();
         } else {
-            List $cells = $ui.getData().getCellsMv();
-            // The body checks $cells.isEmpty() separately, so these and the values below are only
+            List cells = state.getData().getCellsMv();
+            // The body checks cells.isEmpty() separately, so these and the values below are only
             // read when at least one cell exists.
-            Integer $min = (Integer) t1.l_2.V($cells);
-            Integer $max = (Integer) t1.l_2.T($cells);
+            Integer min = (Integer) t1.l_2.V(cells);
+            Integer max = (Integer) t1.l_2.T(cells);
             // Cell numbers are 1-based in the UI
-            Integer minIndex = $min != null ? Integer.valueOf($cells.indexOf($min) + 1) : null;
+            Integer minIndex = min != null ? Integer.valueOf(cells.indexOf(min) + 1) : null;
             // indexOf finds the first equal element, so with duplicates the lowest position wins.
-            // Example: [3700, 3650, 3650] with $min 3650 gives cell 2.
-            Integer maxIndex = $max != null ? Integer.valueOf($cells.indexOf($max) + 1) : null;
+            // Example: [3700, 3650, 3650] with min 3650 gives cell 2.
+            Integer maxIndex = max != null ? Integer.valueOf(cells.indexOf(max) + 1) : null;
             // The empty check keeps J from running on an empty list. An empty list yields 0.0.
-            double average = $cells.isEmpty() ? 0.0 : t1.l_2.J($cells);
-            // Null unless both $min and $max are present. Example: 3712 and 3688 give 24.
-            Integer spread = $min != null && $max != null ? Integer.valueOf($max.intValue() - $min.intValue()) : null;
+            double average = cells.isEmpty() ? 0.0 : t1.l_2.J(cells);
+            // Null unless both min and max are present. Example: 3712 and 3688 give 24.
+            Integer spread = min != null && max != null ? Integer.valueOf(max.intValue() - min.intValue()) : null;
             S.b_2 topBar = S.g_2.b(-1849529515, new F1.e_2() {
                 @Override
                 public Object invoke(Object composer, Object changed) {
@@ -362,10 +362,10 @@ public final class OtherScreensKt {
                             return;
                         }
                     }
-                    S.b_2 title = S.g_2.b(-1947131367, new OtherScreensKt$CellsScreen$1$1($cells), $composer3);
-                    S.b_2 navigationIcon = S.g_2.b(-1448574565, new CellsScreenBackContent($onBack),
+                    S.b_2 title = S.g_2.b(-1947131367, new OtherScreensKt$CellsScreen$1$1(cells), $composer3);
+                    S.b_2 navigationIcon = S.g_2.b(-1448574565, new CellsScreenBackContent(onBack),
                             $composer3);
-                    S.b_2 actions = S.g_2.b(-1638857980, new CellsScreenTopBarActions($onExportCsv),
+                    S.b_2 actions = S.g_2.b(-1638857980, new CellsScreenTopBarActions(onExportCsv),
                             $composer3);
                     long bgDark1 = ThemeKt.getBgDark();
                     long onDark = ThemeKt.getOnDark();
@@ -375,10 +375,6 @@ public final class OtherScreensKt {
                 }
             }, $composer2);
             long bgDark = ThemeKt.getBgDark();
-            double $avg = average;
-            Integer $minIdx = minIndex;
-            Integer $maxIdx = maxIndex;
-            Integer $spread = spread;
             P0_2.a(null, topBar, null, null, null, 0, bgDark, 0L, null, S.g_2.b(-1164380630, new F1.f_2() {
                 @Override
                 public Object invoke(Object padding, Object composer, Object changed) {
@@ -401,14 +397,6 @@ public final class OtherScreensKt {
                             .f(androidx.compose.foundation.layout.c_2.b), c1.g_2.x($composer3));
                     float cardGap = 12;
                     W.o_2 columnModifier = androidx.compose.foundation.layout.b_2.f(scrollModifier, cardGap);
-                    List<Integer> cells = $cells;
-                    double avg = $avg;
-                    Integer min = $min;
-                    Integer max = $max;
-                    Integer minIdx = $minIdx;
-                    Integer maxIdx = $maxIdx;
-                    Integer spread = $spread;
-                    UiState state = $ui;
                     s.t_2 columnMeasurePolicy = s.r_2.a(s.j_2.c, W.b_2.t, $composer3, 0);
                     K.s_2 $composer4 = (K.s_2) $composer3;
                     int compositeKeyHash = $composer4.P;
@@ -470,7 +458,7 @@ public final class OtherScreensKt {
                         double stdDev = ChartsKt.stdDev(cells);
                         ChartsKt.DetailCard("\u0414\u0435\u0442\u0430\u043b\u044c\u043d\u043e \u043f\u043e \u044f\u0447\u0435\u0439\u043a\u0430\u043c",
                                 S.g_2.b(-408171841,
-                                new CellsDetailCardContent(cells, avg, medianInt, minIdx, min, maxIdx, max,
+                                new CellsDetailCardContent(cells, average, medianInt, minIndex, min, maxIndex, max,
                                 spread, stdDev, state), $composer3), $composer3, 54);
                         s.c_2.a($composer3, androidx.compose.foundation.layout.c_2.b(companion, cardGap));
                         // Three lowest cells by voltage
@@ -478,7 +466,7 @@ public final class OtherScreensKt {
                                 t1.l_2.c0(new N1.k_2(1, new y_2(27, cells)),
                                 new WeakestComparator<>()));
                         ChartsKt.DetailCard("\u0421\u0430\u043c\u044b\u0435 \u0441\u043b\u0430\u0431\u044b\u0435 \u044f\u0447\u0435\u0439\u043a\u0438",
-                                S.g_2.b(813307126, new CellsWeakestContent(weakest, spread, avg, min),
+                                S.g_2.b(813307126, new CellsWeakestContent(weakest, spread, average, min),
                                 $composer3), $composer3, 54);
                         s.c_2.a($composer3, androidx.compose.foundation.layout.c_2.b(companion, cardGap));
                         ChartsKt.DetailCard("\u0421\u043f\u0440\u0430\u0432\u043a\u0430: \u0440\u0430\u0437\u0431\u0440\u043e\u0441 \u044f\u0447\u0435\u0435\u043a (\u0394)",
@@ -502,22 +490,18 @@ public final class OtherScreensKt {
                         W.o_2 gridModifier = androidx.compose.foundation.layout.c_2.b(
                                 androidx.compose.foundation.layout.c_2.d(companion, 0.0F, 3000, 1),
                                 (cells.size() + 2) / 3 * 62);
-                        // The item lambda is rebuilt when cells, avg, min or max report a change
-                        // (the four checks are OR'd) or when the slot read is m_2.a. minIdx,
-                        // maxIdx and spread are not part of this key because the grid content does
+                        // The item lambda is rebuilt when cells, average, min or max report a change
+                        // (the four checks are OR'd) or when the slot read is m_2.a. minIndex,
+                        // maxIndex and spread are not part of this key because the grid content does
                         // not use them.
                         $composer4.V(-470486232);
-                        List gridCells = cells;
-                        boolean cellsChanged = $composer4.j(gridCells);
-                        double gridAvg = avg;
-                        boolean avgChanged = cellsChanged | $composer4.d(gridAvg);
-                        Integer gridMin = min;
-                        boolean minChanged = avgChanged | $composer4.h(gridMin);
-                        Integer gridMax = max;
-                        boolean invalid = minChanged | $composer4.h(gridMax);
+                        boolean cellsChanged = $composer4.j(cells);
+                        boolean avgChanged = cellsChanged | $composer4.d(average);
+                        boolean minChanged = avgChanged | $composer4.h(min);
+                        boolean invalid = minChanged | $composer4.h(max);
                         Object cached = $composer4.L();
                         if (invalid || cached == m_2.a) {
-                            $composer4.f0(cached = (F1.c_2) grid -> gridContent(gridCells, gridAvg, gridMin, gridMax,
+                            $composer4.f0(cached = (F1.c_2) grid -> gridContent(cells, average, min, max,
                                     (u.s_2) grid));
                         }
                         F1.c_2 content = (F1.c_2) cached;
@@ -551,7 +535,7 @@ public final class OtherScreensKt {
         x0_2 scope = $composer2.u();
         if (scope != null) {
             // Restart hook: receives the same arguments and the original $changed.
-            scope.d = new UiStateLambda($ui, $onExportCsv, $onBack, $changed, 1);
+            scope.d = new UiStateLambda(state, onExportCsv, onBack, $changed, 1);
         }
     }
 
@@ -736,12 +720,12 @@ public final class OtherScreensKt {
      * message, starting as null. Each is created only when its slot read is m_2.a, so both keep
      * their values across passes.
      */
-    public static final void LicenseScreen(UiState state, F1.c_2 onActivate, F1.a_2 onTrial, F1.a_2 $onBack,
+    public static final void LicenseScreen(UiState state, F1.c_2 onActivate, F1.a_2 onTrial, F1.a_2 onBack,
             K.n_2 $composer, int $changed) {
         G1.k_2.e(state, "ui");
         G1.k_2.e(onActivate, "onActivate");
         G1.k_2.e(onTrial, "onTrial");
-        G1.k_2.e($onBack, "onBack");
+        G1.k_2.e(onBack, "onBack");
         K.s_2 $composer2 = (K.s_2) $composer;
         $composer2.X(1902915132);
         int $dirty;
@@ -758,7 +742,7 @@ public final class OtherScreensKt {
         }
         // Four slots. 0x493 covers bit 0 plus each low bit, and 1170 is 0x492, which means all
         // four slots read unchanged.
-        if (((($changed & 0xc00) == 0 ? $dirty | ($composer2.j($onBack) ? 2048 : 1024) : $dirty) & 0x493) == 1170
+        if (((($changed & 0xc00) == 0 ? $dirty | ($composer2.j(onBack) ? 2048 : 1024) : $dirty) & 0x493) == 1170
                 && $composer2.B()) {
             $composer2.Q();
         } else {
@@ -796,7 +780,7 @@ public final class OtherScreensKt {
                         }
                     }
                     F1.e_2 title = ComposableSingletons$OtherScreensKt.INSTANCE.getLambda_7$app_release();
-                    S.b_2 navigationIcon = S.g_2.b(-1156822978, new LicenseBackContent($onBack),
+                    S.b_2 navigationIcon = S.g_2.b(-1156822978, new LicenseBackContent(onBack),
                             $composer3);
                     long bgDark = ThemeKt.getBgDark();
                     long onDark = ThemeKt.getOnDark();
@@ -804,12 +788,12 @@ public final class OtherScreensKt {
                             m1_2.a(bgDark, ThemeKt.getOnDark(), onDark, 0L, $composer3, 18), $composer3, 390, 186);
                 }
             }, $composer2), null, null, null, 0, ThemeKt.getBgDark(), 0L, null,
-                    S.g_2.b(2115984973, new OtherScreensKt$LicenseScreen$2(state, onActivate, $onBack, onTrial,
+                    S.g_2.b(2115984973, new OtherScreensKt$LicenseScreen$2(state, onActivate, onBack, onTrial,
                     context, inputState, messageState), $composer2), $composer2, 806879280);
         }
         x0_2 scope = $composer2.u();
         if (scope != null) {
-            scope.d = new ScreenParamsLambda(state, onActivate, onTrial, $onBack, $changed, 2);
+            scope.d = new ScreenParamsLambda(state, onActivate, onTrial, onBack, $changed, 2);
         }
     }
 
@@ -1056,9 +1040,9 @@ public final class OtherScreensKt {
      * Temperature screen built from getTempsC(). The spread is computed once and shared with the
      * body.
      */
-    public static final void TempsScreen(UiState state, F1.a_2 $onBack, K.n_2 $composer, int $changed) {
+    public static final void TempsScreen(UiState state, F1.a_2 onBack, K.n_2 $composer, int $changed) {
         G1.k_2.e(state, "ui");
-        G1.k_2.e($onBack, "onBack");
+        G1.k_2.e(onBack, "onBack");
         K.s_2 $composer2 = (K.s_2) $composer;
         $composer2.X(-852326761);
         int $dirty;
@@ -1067,7 +1051,7 @@ public final class OtherScreensKt {
         } else {
             $dirty = $changed;
         }
-        if (((($changed & 0x30) == 0 ? $dirty | ($composer2.j($onBack) ? 32 : 16) : $dirty) & 0x13) == 18
+        if (((($changed & 0x30) == 0 ? $dirty | ($composer2.j(onBack) ? 32 : 16) : $dirty) & 0x13) == 18
                 && $composer2.B()) {
             $composer2.Q();
         } else {
@@ -1093,7 +1077,7 @@ public final class OtherScreensKt {
                         }
                     }
                     S.b_2 title = S.g_2.b(-690777065, new OtherScreensKt$TempsScreen$1$1($temps), $composer3);
-                    S.b_2 navigationIcon = S.g_2.b(-2095968743, new OtherScreensKt$TempsScreen$1$2($onBack),
+                    S.b_2 navigationIcon = S.g_2.b(-2095968743, new OtherScreensKt$TempsScreen$1$2(onBack),
                             $composer3);
                     long bgDark = ThemeKt.getBgDark();
                     long onDark = ThemeKt.getOnDark();
@@ -1106,7 +1090,7 @@ public final class OtherScreensKt {
         }
         x0_2 scope = $composer2.u();
         if (scope != null) {
-            scope.d = new ScreenPairLambda($changed, 2, state, $onBack);
+            scope.d = new ScreenPairLambda($changed, 2, state, onBack);
         }
     }
 

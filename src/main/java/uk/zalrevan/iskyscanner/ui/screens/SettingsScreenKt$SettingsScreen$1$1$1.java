@@ -23,8 +23,8 @@ final class SettingsScreenKt$SettingsScreen$1$1$1 implements F1.f_2 {
         return m_2.a;
     }
 
-    public final void invoke(u_2 Group, K.n_2 composer, int changed) {
-        G1.k_2.e(Group, "$this$Group");
+    public final void invoke(u_2 groupScope, K.n_2 composer, int changed) {
+        G1.k_2.e(groupScope, "$this$Group");
         // Skip recomposition when nothing changed and the composer allows it
         if ((changed & 17) == 16) {
             K.s_2 composerImpl = (K.s_2) composer;
@@ -37,13 +37,11 @@ final class SettingsScreenKt$SettingsScreen$1$1$1 implements F1.f_2 {
         K.s_2 composerImpl = (K.s_2) composer;
         composerImpl.V(821720407);
         boolean settingsChanged = composerImpl.j(this.$settings);
-        AppSettings appSettings = this.$settings;
-        g0_2 autoConnectState = this.autoConnectDelegate;
         Object onAutoConnectChange = composerImpl.L();
         // The callback is rebuilt only when $settings differs from the last composition or nothing
         // is cached yet. Otherwise SwitchRow gets the same instance on every recomposition.
         if (settingsChanged || onAutoConnectChange == K.m_2.a) {
-            onAutoConnectChange = new SettingsScreenCallback(appSettings, autoConnectState, 0);
+            onAutoConnectChange = new SettingsScreenCallback(this.$settings, this.autoConnectDelegate, 0);
             composerImpl.f0(onAutoConnectChange);
         }
         composerImpl.s(false);
@@ -51,13 +49,11 @@ final class SettingsScreenKt$SettingsScreen$1$1$1 implements F1.f_2 {
         boolean autoReconnectValue = SettingsScreenKt.readAutoReconnect(this.autoReconnectDelegate);
         composerImpl.V(821725211);
         boolean settingsChangedForReconnect = composerImpl.j(this.$settings);
-        AppSettings appSettingsForReconnect = this.$settings;
-        g0_2 autoReconnectState = this.autoReconnectDelegate;
         Object onAutoReconnectChange = composerImpl.L();
         // Same caching rule as the auto-connect callback, in its own slot so the two cached
         // callbacks stay apart.
         if (settingsChangedForReconnect || onAutoReconnectChange == K.m_2.a) {
-            onAutoReconnectChange = new SettingsScreenCallback(appSettingsForReconnect, autoReconnectState, 1);
+            onAutoReconnectChange = new SettingsScreenCallback(this.$settings, this.autoReconnectDelegate, 1);
             composerImpl.f0(onAutoReconnectChange);
         }
         F1.c_2 autoReconnectCallback = (F1.c_2) onAutoReconnectChange;

@@ -22,8 +22,8 @@ final class SettingsScreenKt$SettingsScreen$1$1$2 implements F1.f_2 {
         return m_2.a;
     }
 
-    public final void invoke(u_2 Group, K.n_2 composer, int changed) {
-        G1.k_2.e(Group, "$this$Group");
+    public final void invoke(u_2 groupScope, K.n_2 composer, int changed) {
+        G1.k_2.e(groupScope, "$this$Group");
         // Skip recomposition when nothing changed and the composer allows it
         if ((changed & 17) == 16) {
             K.s_2 composerImpl = (K.s_2) composer;
@@ -36,34 +36,30 @@ final class SettingsScreenKt$SettingsScreen$1$1$2 implements F1.f_2 {
         K.s_2 composerImpl = (K.s_2) composer;
         composerImpl.V(821731383);
         boolean settingsChanged = composerImpl.j(this.$settings);
-        AppSettings appSettings = this.$settings;
-        g0_2 keepScreenState = this.$keepScreenDelegate;
         Object onKeepScreenChange = composerImpl.L();
         if (settingsChanged || onKeepScreenChange == K.m_2.a) {
-            onKeepScreenChange = new SettingsScreenCallback(appSettings, keepScreenState, 2);
+            onKeepScreenChange = new SettingsScreenCallback(this.$settings, this.$keepScreenDelegate, 2);
             composerImpl.f0(onKeepScreenChange);
         }
         composerImpl.s(false);
         SettingsScreenKt.SwitchRow("Не гасить экран (удобно на зарядке)", keepScreenOnValue, (F1.c_2) onKeepScreenChange, composerImpl, 6);
         String intervalValue = SettingsScreenKt.readInterval(this.$intervalDelegate);
         composerImpl.V(821735685);
-        g0_2 intervalState = this.$intervalDelegate;
         Object onIntervalTextChange = composerImpl.L();
         // The text callback captures only the interval delegate, so it is built once and not
         // rebuilt when $settings changes.
         if (onIntervalTextChange == K.m_2.a) {
-            onIntervalTextChange = new StringActionHandler(intervalState, 3);
+            onIntervalTextChange = new StringActionHandler(this.$intervalDelegate, 3);
             composerImpl.f0(onIntervalTextChange);
         }
         F1.c_2 intervalTextCallback = (F1.c_2) onIntervalTextChange;
         composerImpl.s(false);
         composerImpl.V(821736376);
         boolean settingsChangedForInterval = composerImpl.j(this.$settings);
-        AppSettings appSettingsForInterval = this.$settings;
         Object onIntervalCommit = composerImpl.L();
         // The commit callback captures $settings, so it is rebuilt whenever $settings changes.
         if (settingsChangedForInterval || onIntervalCommit == K.m_2.a) {
-            onIntervalCommit = new SettingsActionHandler(0, appSettingsForInterval);
+            onIntervalCommit = new SettingsActionHandler(0, this.$settings);
             composerImpl.f0(onIntervalCommit);
         }
         composerImpl.s(false);

@@ -25,8 +25,8 @@ final class SettingsScreenKt$SettingsScreen$1$1$3 implements F1.f_2 {
         return m_2.a;
     }
 
-    public final void invoke(u_2 Group, K.n_2 composer, int changed) {
-        G1.k_2.e(Group, "$this$Group");
+    public final void invoke(u_2 groupScope, K.n_2 composer, int changed) {
+        G1.k_2.e(groupScope, "$this$Group");
         // Skip recomposition when nothing changed and the composer allows it
         if ((changed & 17) == 16) {
             K.s_2 composerImpl = (K.s_2) composer;
@@ -40,22 +40,20 @@ final class SettingsScreenKt$SettingsScreen$1$1$3 implements F1.f_2 {
         String odometerValue = SettingsScreenKt.readOdometer(this.$odometerDelegate);
         K.s_2 composerImpl = (K.s_2) composer;
         composerImpl.V(821751269);
-        g0_2 odometerState = this.$odometerDelegate;
         Object onOdometerTextChange = composerImpl.L();
         // Built once, because it captures only the odometer delegate and not $settings.
         if (onOdometerTextChange == K.m_2.a) {
-            onOdometerTextChange = new StringActionHandler(odometerState, 4);
+            onOdometerTextChange = new StringActionHandler(this.$odometerDelegate, 4);
             composerImpl.f0(onOdometerTextChange);
         }
         F1.c_2 odometerTextCallback = (F1.c_2) onOdometerTextChange;
         composerImpl.s(false);
         composerImpl.V(821751945);
         boolean settingsChanged = composerImpl.j(this.$settings);
-        AppSettings appSettings = this.$settings;
         Object onOdometerCommit = composerImpl.L();
         // Rebuilt when $settings changes, because the commit handler writes into it.
         if (settingsChanged || onOdometerCommit == K.m_2.a) {
-            onOdometerCommit = new SettingsActionHandler(1, appSettings);
+            onOdometerCommit = new SettingsActionHandler(1, this.$settings);
             composerImpl.f0(onOdometerCommit);
         }
         composerImpl.s(false);

@@ -27,8 +27,8 @@ final class SettingsScreenKt$SettingsScreen$1$1$4 implements F1.f_2 {
         return m_2.a;
     }
 
-    public final void invoke(u_2 Group, K.n_2 composer, int changed) {
-        G1.k_2.e(Group, "$this$Group");
+    public final void invoke(u_2 groupScope, K.n_2 composer, int changed) {
+        G1.k_2.e(groupScope, "$this$Group");
         // Skip recomposition when nothing changed and the composer allows it
         if ((changed & 17) == 16) {
             K.s_2 composerImpl = (K.s_2) composer;
@@ -42,24 +42,22 @@ final class SettingsScreenKt$SettingsScreen$1$1$4 implements F1.f_2 {
         String capacityValue = SettingsScreenKt.readCapacity(this.$capacityDelegate);
         K.s_2 composerImpl = (K.s_2) composer;
         composerImpl.V(821766373);
-        g0_2 capacityState = this.$capacityDelegate;
         Object onCapacityTextChange = composerImpl.L();
         // The text callback captures only the capacity delegate, so it is created once and reused
         // even if $settings changes.
         if (onCapacityTextChange == K.m_2.a) {
-            onCapacityTextChange = new StringActionHandler(capacityState, 5);
+            onCapacityTextChange = new StringActionHandler(this.$capacityDelegate, 5);
             composerImpl.f0(onCapacityTextChange);
         }
         F1.c_2 capacityTextCallback = (F1.c_2) onCapacityTextChange;
         composerImpl.s(false);
         composerImpl.V(821767052);
         boolean settingsChanged = composerImpl.j(this.$settings);
-        AppSettings appSettings = this.$settings;
         Object onCapacityCommit = composerImpl.L();
         // The commit callback captures $settings and is rebuilt when $settings changes, so it
         // never writes to a stale settings object.
         if (settingsChanged || onCapacityCommit == K.m_2.a) {
-            onCapacityCommit = new SettingsActionHandler(2, appSettings);
+            onCapacityCommit = new SettingsActionHandler(2, this.$settings);
             composerImpl.f0(onCapacityCommit);
         }
         composerImpl.s(false);
@@ -68,20 +66,18 @@ final class SettingsScreenKt$SettingsScreen$1$1$4 implements F1.f_2 {
         // commit callbacks.
         String consumptionValue = SettingsScreenKt.readConsumption(this.$consumptionDelegate);
         composerImpl.V(821771976);
-        g0_2 consumptionState = this.$consumptionDelegate;
         Object onConsumptionTextChange = composerImpl.L();
         if (onConsumptionTextChange == K.m_2.a) {
-            onConsumptionTextChange = new StringActionHandler(consumptionState, 6);
+            onConsumptionTextChange = new StringActionHandler(this.$consumptionDelegate, 6);
             composerImpl.f0(onConsumptionTextChange);
         }
         F1.c_2 consumptionTextCallback = (F1.c_2) onConsumptionTextChange;
         composerImpl.s(false);
         composerImpl.V(821772748);
         boolean settingsChangedForConsumption = composerImpl.j(this.$settings);
-        AppSettings appSettingsForConsumption = this.$settings;
         Object onConsumptionCommit = composerImpl.L();
         if (settingsChangedForConsumption || onConsumptionCommit == K.m_2.a) {
-            onConsumptionCommit = new SettingsActionHandler(3, appSettingsForConsumption);
+            onConsumptionCommit = new SettingsActionHandler(3, this.$settings);
             composerImpl.f0(onConsumptionCommit);
         }
         composerImpl.s(false);

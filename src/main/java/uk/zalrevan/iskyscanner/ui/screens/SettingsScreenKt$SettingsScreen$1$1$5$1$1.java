@@ -19,8 +19,8 @@ final class SettingsScreenKt$SettingsScreen$1$1$5$1$1 implements F1.f_2 {
         return m_2.a;
     }
 
-    public final void invoke(T_2 TextButton, K.n_2 composer, int changed) {
-        G1.k_2.e(TextButton, "$this$TextButton");
+    public final void invoke(T_2 buttonScope, K.n_2 composer, int changed) {
+        G1.k_2.e(buttonScope, "$this$TextButton");
         // Skip recomposition when nothing changed and the composer allows it
         if ((changed & 17) == 16) {
             K.s_2 composerImpl = (K.s_2) composer;

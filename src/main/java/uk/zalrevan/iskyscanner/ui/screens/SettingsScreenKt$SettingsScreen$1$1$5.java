@@ -29,8 +29,8 @@ final class SettingsScreenKt$SettingsScreen$1$1$5 implements F1.f_2 {
         return m_2.a;
     }
 
-    public final void invoke(u_2 Group, K.n_2 composer, int changed) {
-        G1.k_2.e(Group, "$this$Group");
+    public final void invoke(u_2 groupScope, K.n_2 composer, int changed) {
+        G1.k_2.e(groupScope, "$this$Group");
         // Skip recomposition when nothing changed and the composer allows it
         if ((changed & 17) == 16) {
             K.s_2 composerImpl = (K.s_2) composer;
@@ -39,16 +39,14 @@ final class SettingsScreenKt$SettingsScreen$1$1$5 implements F1.f_2 {
                 return;
             }
         }
-        W.f_2 verticalAlignment = W.b_2.r;
         boolean isPro = this.$isPro;
-        F1.a_2 onLicense = this.$onLicense;
         W.l_2 modifier = W.l_2.b;
-        S_2 rowMeasurePolicy = Q_2.a(s.j_2.a, verticalAlignment, composer, 48);
+        S_2 rowMeasurePolicy = Q_2.a(s.j_2.a, W.b_2.r, composer, 48);
         K.s_2 composerImpl = (K.s_2) composer;
         int currentCompositeKeyHash = composerImpl.P;
         s0_2 currentCompositionLocalScope = composerImpl.o();
         W.o_2 materializedModifier = W.a_2.d(composer, modifier);
-        u0.n_2 Constructor = u0.i_2.b;
+        u0.n_2 nodeFactory = u0.i_2.b;
         // Emit the row layout node
         if (!(composerImpl.a instanceof e_2)) {
             K.d_2.G();
@@ -56,7 +54,7 @@ final class SettingsScreenKt$SettingsScreen$1$1$5 implements F1.f_2 {
         }
         composerImpl.Z();
         if (composerImpl.O) {
-            composerImpl.n(Constructor);
+            composerImpl.n(nodeFactory);
         } else {
             composerImpl.i0();
         }
@@ -75,7 +73,7 @@ final class SettingsScreenKt$SettingsScreen$1$1$5 implements F1.f_2 {
         f1_2.b(isPro ? "PRO активирован" : "Демо-режим", T_2.a(rowScope, modifier), isPro ? ThemeKt.getGood() : ThemeKt.getAmber(), 0L, null, I0.l_2.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131032);
         // The button label is a separate lambda that captures isPro, so it shows the same PRO
         // state as the status text.
-        I0_2.e(onLicense, null, false, null, null, null, null, null, null, S.g_2.b(-443050108, new SettingsScreenKt$SettingsScreen$1$1$5$1$1(isPro), composer), composer, 805306368);
+        I0_2.e(this.$onLicense, null, false, null, null, null, null, null, null, S.g_2.b(-443050108, new SettingsScreenKt$SettingsScreen$1$1$5$1$1(isPro), composer), composer, 805306368);
         composerImpl.s(true);
     }
 

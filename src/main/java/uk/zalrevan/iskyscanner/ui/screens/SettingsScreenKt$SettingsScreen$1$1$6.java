@@ -58,7 +58,7 @@ final class SettingsScreenKt$SettingsScreen$1$1$6 implements F1.f_2 {
         composerImpl2.V(821808141);
         boolean settingsChanged = composerImpl2.j(this.$settings);
         AppSettings appSettings = this.$settings;
-        g0_2 mutableState = this.$serverUrl$delegate;
+        g0_2 serverUrlState = this.$serverUrl$delegate;
         Object serverUrlCallback = composerImpl2.L();
         a0_2 empty = K.m_2.a;
         // A new listener is built only when `$settings` reports a change or the stored value is
@@ -67,7 +67,7 @@ final class SettingsScreenKt$SettingsScreen$1$1$6 implements F1.f_2 {
         if (settingsChanged || serverUrlCallback == empty) {
             // Each input gets its own listener bound to its own state holder. The last argument is
             // different for the URL, key and switch listeners (3, 4, 5).
-            serverUrlCallback = new SettingsScreenCallback(appSettings, mutableState, 3);
+            serverUrlCallback = new SettingsScreenCallback(appSettings, serverUrlState, 3);
             composerImpl2.f0(serverUrlCallback);
         }
         composerImpl2.s(false);
@@ -75,12 +75,11 @@ final class SettingsScreenKt$SettingsScreen$1$1$6 implements F1.f_2 {
         s.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(W.l_2.b, 8));
         String serverKey = SettingsScreenKt.readServerKey(this.$serverKey$delegate);
         composerImpl2.V(821812944);
-        boolean settingsChanged2 = composerImpl2.j(this.$settings);
-        AppSettings appSettings2 = this.$settings;
-        g0_2 mutableState2 = this.$serverKey$delegate;
+        boolean settingsChangedForKey = composerImpl2.j(this.$settings);
+        g0_2 serverKeyState = this.$serverKey$delegate;
         Object serverKeyCallback = composerImpl2.L();
-        if (settingsChanged2 || serverKeyCallback == empty) {
-            serverKeyCallback = new SettingsScreenCallback(appSettings2, mutableState2, 4);
+        if (settingsChangedForKey || serverKeyCallback == empty) {
+            serverKeyCallback = new SettingsScreenCallback(appSettings, serverKeyState, 4);
             composerImpl2.f0(serverKeyCallback);
         }
         composerImpl2.s(false);
@@ -88,12 +87,11 @@ final class SettingsScreenKt$SettingsScreen$1$1$6 implements F1.f_2 {
         s.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(W.l_2.b, 6));
         boolean autoSync = SettingsScreenKt.readAutoSync(this.$autoSync$delegate);
         composerImpl2.V(821818641);
-        boolean settingsChanged3 = composerImpl2.j(this.$settings);
-        AppSettings appSettings3 = this.$settings;
-        g0_2 mutableState3 = this.$autoSync$delegate;
+        boolean settingsChangedForAutoSync = composerImpl2.j(this.$settings);
+        g0_2 autoSyncState = this.$autoSync$delegate;
         Object autoSyncCallback = composerImpl2.L();
-        if (settingsChanged3 || autoSyncCallback == empty) {
-            autoSyncCallback = new SettingsScreenCallback(appSettings3, mutableState3, 5);
+        if (settingsChangedForAutoSync || autoSyncCallback == empty) {
+            autoSyncCallback = new SettingsScreenCallback(appSettings, autoSyncState, 5);
             composerImpl2.f0(autoSyncCallback);
         }
         composerImpl2.s(false);
@@ -101,13 +99,10 @@ final class SettingsScreenKt$SettingsScreen$1$1$6 implements F1.f_2 {
         s.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(W.l_2.b, 8));
         // Inlined row holding the "test connection" and "sync now" buttons
         FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
-        s.b_2 arrangement = s.j_2.a;
         s.g_2 spacedBy = new s.g_2(10);
         boolean syncing = this.$syncing;
         F1.a_2 onTestConnection = this.$onTestConnection;
         F1.a_2 onSyncNow = this.$onSyncNow;
-        g0_2 mutableState4 = this.$serverUrl$delegate;
-        g0_2 mutableState5 = this.$serverKey$delegate;
         S_2 measurePolicy = Q_2.a(spacedBy, W.b_2.q, composer, 6);
         int compositeKeyHash = composerImpl2.P;
         s0_2 localMap = composerImpl2.o();
@@ -137,20 +132,20 @@ final class SettingsScreenKt$SettingsScreen$1$1$6 implements F1.f_2 {
         I0_2.d(onTestConnection, T_2.a(rowScope, W.l_2.b), !syncing, null, null, null, null, null, null,
                 ComposableSingletons$SettingsScreenKt.INSTANCE.getLambda_3$app_release(), composer, 805306368, 504);
         // Syncing needs both a server URL and an API key
-        boolean z2 = !syncing && !O1.m_2.d0(SettingsScreenKt.readServerUrl(mutableState4))
-                && !O1.m_2.d0(SettingsScreenKt.readServerKey(mutableState5));
+        boolean canSync = !syncing && !O1.m_2.d0(SettingsScreenKt.readServerUrl(serverUrlState))
+                && !O1.m_2.d0(SettingsScreenKt.readServerKey(serverKeyState));
         // Both buttons are disabled while `syncing` is true, so a second sync cannot be started
         // from this row during a running one.
-        I0_2.b(onSyncNow, T_2.a(rowScope, W.l_2.b), z2, null, null, null, null, null, null,
+        I0_2.b(onSyncNow, T_2.a(rowScope, W.l_2.b), canSync, null, null, null, null, null, null,
                 S.g_2.b(-390016590, new SettingsScreenKt$SettingsScreen$1$1$6$4$1(syncing), composer), composer, 805306368, 504);
         composerImpl2.s(true);
-        String str = this.$syncMsg;
+        String syncMsg = this.$syncMsg;
         // With no message, neither the spacer nor the text is added, so no empty gap is left below
         // the buttons.
-        if (str != null) {
+        if (syncMsg != null) {
             s.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(W.l_2.b, 8));
             // Error and no-connection messages use the danger colour
-            f1_2.b(str, null, !O1.m_2.Y(str, "Ошибка") && !O1.m_2.Y(str, "Нет связи") ? ThemeKt.getGood() : ThemeKt.getDanger(), I1.a_2.D(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+            f1_2.b(syncMsg, null, !O1.m_2.Y(syncMsg, "Ошибка") && !O1.m_2.Y(syncMsg, "Нет связи") ? ThemeKt.getGood() : ThemeKt.getDanger(), I1.a_2.D(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
         }
     }
 

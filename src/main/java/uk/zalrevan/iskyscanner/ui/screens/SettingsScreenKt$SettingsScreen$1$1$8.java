@@ -29,10 +29,10 @@ final class SettingsScreenKt$SettingsScreen$1$1$8 implements Function3 {
         return Unit.INSTANCE;
     }
 
-    public final void invoke(u_2 Group, Composer composer, int i) {
-        G1.k_2.e(Group, "$this$Group");
+    public final void invoke(u_2 groupScope, Composer composer, int i) {
+        G1.k_2.e(groupScope, "$this$Group");
         if ((i & 6) == 0) {
-            i |= ((ComposerImpl) composer).h(Group) ? 4 : 2;
+            i |= ((ComposerImpl) composer).h(groupScope) ? 4 : 2;
         }
         // The early return is only possible when the low bit is clear, bit 16 is set and the group
         // bits equal 2. In that case none of the content below is emitted for this pass.
@@ -52,12 +52,11 @@ final class SettingsScreenKt$SettingsScreen$1$1$8 implements Function3 {
         // A new mail handler is built when the group bit is 4 or the context check reports true.
         // Otherwise the object read from the composer is reused, unless it equals K.m_2.a.
         boolean mailChanged = ((i & 14) == 4) | composerImpl.j(this.ctx);
-        Context context = this.ctx;
         Object mailHandler = composerImpl.L();
         if (mailChanged || mailHandler == K.m_2.a) {
             // The middle argument is 0 here and 1 for the site row. It is the only difference
             // between the two handlers.
-            mailHandler = new DeferredActionHandler(Group, 0, context);
+            mailHandler = new DeferredActionHandler(groupScope, 0, this.ctx);
             composerImpl.f0(mailHandler);
         }
         Function0 onMailClick = (Function0) mailHandler;
@@ -67,10 +66,9 @@ final class SettingsScreenKt$SettingsScreen$1$1$8 implements Function3 {
         // Same rebuild rule as the mail handler, but in its own keyed block so each row keeps a
         // separate stored handler.
         boolean siteChanged = ((i & 14) == 4) | composerImpl.j(this.ctx);
-        Context siteContext = this.ctx;
         Object siteHandler = composerImpl.L();
         if (siteChanged || siteHandler == K.m_2.a) {
-            siteHandler = new DeferredActionHandler(Group, 1, siteContext);
+            siteHandler = new DeferredActionHandler(groupScope, 1, this.ctx);
             composerImpl.f0(siteHandler);
         }
         Function0 onSiteClick = (Function0) siteHandler;

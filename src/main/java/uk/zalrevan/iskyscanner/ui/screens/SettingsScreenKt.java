@@ -304,7 +304,7 @@ public final class SettingsScreenKt {
         if (restartScope != null) {
             // This captures the original changed, not dirty, so a restart computes the slot flags
             // again from scratch.
-            restartScope.d = (restartComposer, restartFlags) -> settingsScreenUpdate(settings, isPro, syncing, syncMsg,
+            restartScope.d = (restartComposer, restartFlags) -> restartSettingsScreen(settings, isPro, syncing, syncMsg,
                     onSyncNow, onTestConnection, onClearHistory, onLicense, changed, (Composer) restartComposer,
                     (Integer) restartFlags);
         }
@@ -556,7 +556,7 @@ public final class SettingsScreenKt {
         }
         x0_2 restartScope = composer2.u();
         if (restartScope != null) {
-            restartScope.d = (restartComposer, restartFlags) -> switchRowUpdate(label, checked, onCheckedChange, changed,
+            restartScope.d = (restartComposer, restartFlags) -> restartSwitchRow(label, checked, onCheckedChange, changed,
                     (Composer) restartComposer, (Integer) restartFlags);
         }
     }
@@ -907,7 +907,7 @@ public final class SettingsScreenKt {
         return updateNumRow(label,value,onValueChange,onCommit,changed,composer,restartFlags);
     }
 
-    public static Unit switchRowUpdate(String label,boolean checked,Function1 onCheckedChange,int changed,Composer composer ,int restartFlags) {
+    public static Unit restartSwitchRow(String label,boolean checked,Function1 onCheckedChange,int changed,Composer composer ,int restartFlags) {
         return updateSwitchRow(label,checked,onCheckedChange,changed,composer,restartFlags);
     }
 
@@ -919,7 +919,7 @@ public final class SettingsScreenKt {
         return invokeLinkAction(onClick);
     }
 
-    public static Unit settingsScreenUpdate(AppSettings appSettings,boolean isPro,boolean syncing,String syncMsg,Function0 onSyncNow,Function0 onTestConnection,Function0 onClearHistory,Function0 onLicense,int changed,Composer composer ,int restartFlags) {
+    public static Unit restartSettingsScreen(AppSettings appSettings,boolean isPro,boolean syncing,String syncMsg,Function0 onSyncNow,Function0 onTestConnection,Function0 onClearHistory,Function0 onLicense,int changed,Composer composer ,int restartFlags) {
         return updateSettingsScreen(appSettings,isPro,syncing,syncMsg,onSyncNow,onTestConnection,onClearHistory,onLicense,changed,composer,restartFlags);
     }
 

@@ -59,7 +59,7 @@ public final class ThemeKt {
         x0_2 scope = composerImpl.u();
         if (scope != null) {
             // The stored lambda captures the caller's original changed, not dirty.
-            scope.d = (nextComposer, force) -> wrapIskyTheme(content, changed, (n_2) nextComposer, (Integer) force);
+            scope.d = (nextComposer, force) -> restartIskyTheme(content, changed, (n_2) nextComposer, (Integer) force);
         }
     }
 
@@ -69,7 +69,7 @@ public final class ThemeKt {
         return m_2.a;
     }
 
-    public static m_2 wrapIskyTheme(e_2 content, int changed, n_2 composer, int force) {
+    public static m_2 restartIskyTheme(e_2 content, int changed, n_2 composer, int force) {
         return IskyTheme$lambda$0(content, changed, composer, force);
     }
 
