@@ -26,6 +26,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.Config
 import stubs.compose.Screen
 import uk.zalrevan.iskyscanner.AppSettings
 import uk.zalrevan.iskyscanner.MainActivity
@@ -47,6 +48,7 @@ object Start {
 }
 
 @RunWith(RobolectricTestRunner::class)
+@Config(shadows = [ShadowPdfDocument::class])
 class StartSession {
     private val looper get() = shadowOf(Looper.getMainLooper())
     private val app: Application get() = RuntimeEnvironment.getApplication()
